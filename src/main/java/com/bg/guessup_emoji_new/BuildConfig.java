@@ -1,0 +1,5 @@
+package com.bg.guessup_emoji_new;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
