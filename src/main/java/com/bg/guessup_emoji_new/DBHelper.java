@@ -392,7 +392,7 @@ public class DBHelper extends SQLiteOpenHelper {
     	SQLiteDatabase db = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         boolean exists = false;
-        Cursor res = getDataLevel2(hint1);
+        Cursor res = getHint1(hint1);
         exists = res.getCount() > 0;
         if(!exists)
     	{
@@ -409,7 +409,7 @@ public class DBHelper extends SQLiteOpenHelper {
     	SQLiteDatabase db = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         boolean exists = false;
-        Cursor res = getDataLevel2(hint2);
+        Cursor res = getHint2(hint2);
         exists = res.getCount() > 0;
         if(!exists)
     	{

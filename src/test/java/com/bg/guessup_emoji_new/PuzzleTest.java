@@ -1,0 +1,144 @@
+package com.bg.guessup_emoji_new;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class PuzzleTest {
+
+    @Before
+    public void setUp() {
+        Play.resetStatics();
+    }
+
+    private static Dialog awaitResultDialog() throws Exception {
+        Play.await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btnNext) != null);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void rightAnswerScoresAndNextLoadsTheFollowingPuzzle() throws Exception {
+        PuzzuleScreen p = Play.startPuzzle(1, 0);
+        assertEquals("CAT", PuzzuleScreen.logo_name);
+        assertEquals("1", PuzzuleScreen.txtLevel.getText().toString());
+
+        Button c = Play.letterButton(p, "C");
+        c.performClick();
+        Play.tapLetters(p, "A");
+        assertEquals("CA", Play.answer());
+        assertEquals(View.INVISIBLE, c.getVisibility());
+        // a tap on a filled slot gives its letter back
+        PuzzuleScreen.ansb1.performClick();
+        assertEquals("A", Play.answer());
+        assertEquals(View.VISIBLE, c.getVisibility());
+
+        Play.tapLetters(p, "CT");
+        assertEquals("CAT", Play.answer());
+        for (int slot = 1; slot <= 3; slot++) {
+            assertEquals(Color.parseColor("#faff00"), Play.slotColour(slot));
+        }
+
+        Dialog result = awaitResultDialog();
+        assertEquals("Marvellous!!", ((TextView) result.findViewById(R.id.txtPerfect)).getText().toString());
+        assertEquals("20", Play.db().getAllScore());
+        assertEquals("20", PuzzuleScreen.txtMainScore.getText().toString());
+
+        result.findViewById(R.id.btnNext).performClick();
+        assertEquals("[1]", Play.db().getAllLevel1().toString());
+        assertEquals("2", PuzzuleScreen.txtLevel.getText().toString());
+        assertEquals("", Play.answer());
+    }
+
+    @Test
+    public void wrongAnswerTurnsRedAndItsLastLetterGoesBack() throws Exception {
+        PuzzuleScreen p = Play.startPuzzle(1, 0);
+        Button t = Play.letterButton(p, "T");
+        Play.tapLetters(p, "ACT");
+        assertEquals(Color.parseColor("#ff0000"), Play.slotColour(1));
+        assertEquals(Color.parseColor("#ff0000"), Play.slotColour(3));
+
+        Play.await(() -> PuzzuleScreen.ansb3.getText().length() == 0);
+        assertEquals("AC", Play.answer());
+        assertEquals(View.VISIBLE, t.getVisibility());
+        assertEquals(0, PuzzuleScreen.i);
+    }
+
+    @Test
+    public void twoFreeHintsPlaceFixedLettersThenTheCoinDialogOpens() {
+        PuzzuleScreen p = Play.startPuzzle(1, 0);
+        p.imgHint.performClick();
+        assertEquals("A", PuzzuleScreen.ansb2.getText().toString());
+        assertFalse(PuzzuleScreen.ansb2.isEnabled());
+        assertEquals("1", PuzzuleScreen.txtNoOfHints.getText().toString());
+
+        p.imgHint.performClick();
+        assertEquals("CA", Play.answer());
+        assertEquals("0", PuzzuleScreen.txtNoOfHints.getText().toString());
+
+        p.imgHint.performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof DialogForCoins);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void soundIconsSwitchTheSoundsOfTapsAndAnswers() throws Exception {
+        PuzzuleScreen p = Play.startPuzzle(1, 0);
+        p.imgSoundOff.performClick();
+        assertTrue(PuzzuleScreen.soundOn);
+        assertEquals(View.VISIBLE, p.imgSoundOn.getVisibility());
+
+        Play.tapLetters(p, "ACT");
+        assertTrue(Play.played(R.raw.button_press));
+        Play.await(() -> Play.played(R.raw.wrong_selection));
+
+        PuzzuleScreen.ansb1.performClick();
+        PuzzuleScreen.ansb2.performClick();
+        Play.tapLetters(p, "CAT");
+        awaitResultDialog();
+        assertTrue(Play.played(R.raw.correct));
+
+        p.imgSoundOn.performClick();
+        assertFalse(PuzzuleScreen.soundOn);
+        assertEquals(View.VISIBLE, p.imgSoundOff.getVisibility());
+    }
+
+    @Test
+    public void anInterstitialIsRequestedAtLevelThreeAndTheNextAtSix() {
+        Play.startPuzzle(1, 1);
+        assertEquals(3, PuzzuleScreen.level_Inter);
+        Play.startPuzzle(1, 2);
+        assertEquals(6, PuzzuleScreen.level_Inter);
+    }
+
+    @Test
+    public void moreGamesOpensTheStoreAndBackReturnsToLevelScreen() throws Exception {
+        PuzzuleScreen p = Play.startPuzzle(1, 0);
+        Play.tapLetters(p, "CAT");
+        awaitResultDialog().findViewById(R.id.btnMoreGames).performClick();
+        Intent store = shadowOf(p).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertTrue(store.getData().toString().startsWith("https://play.google.com/store/"));
+
+        p.onBackPressed();
+        Intent back = shadowOf(p).getNextStartedActivity();
+        assertEquals(LevelScreen.class.getName(), back.getComponent().getClassName());
+        assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        assertTrue(p.isFinishing());
+    }
+}
