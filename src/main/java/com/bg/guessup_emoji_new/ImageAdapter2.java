@@ -1602,16 +1602,15 @@ public class ImageAdapter2 extends BaseAdapter  {
             }
             else if(mobile.equals("17"))
             {
-                // At this size "17" and "18" both show their pictures.
                 imageView.setImageResource(R.drawable.number37);
             }
             else if(mobile.equals("18"))
             {
-                imageView.setImageResource(R.drawable.number38);
+                // First locked value at size 16.
+                imageView.setImageResource(R.drawable.lock);
             }
             else if(mobile.equals("19"))
             {
-                // First locked value at size 16.
                 imageView.setImageResource(R.drawable.lock);
             }
             else if(mobile.equals("20"))
