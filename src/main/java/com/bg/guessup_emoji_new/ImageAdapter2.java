@@ -1531,8 +1531,7 @@ public class ImageAdapter2 extends BaseAdapter  {
         else if(size == 16)     // if array size is sixteen i.e Index [0,1,2,3,4,5,6,7,8,9,10,11,12,13,14,15]
         {
 
-            // Size 16: "1" to "18" show number21 to number38, and only "19" and "20" show the
-            // lock. Sizes 16 and 17 therefore draw the same grid.
+            // Size 16: "1" to "17" show number21 to number37, and "18" to "20" show the lock.
             if(mobile.equals("1"))
             {
                 imageView.setImageResource(R.drawable.number21);
