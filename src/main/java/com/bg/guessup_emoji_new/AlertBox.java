@@ -20,22 +20,22 @@ public class AlertBox {
 		// Setting Dialog Title
 
 		if (PuzzuleScreen.level.equals("20")) {
-			alertDialog.setTitle("Congratuations!!!");
+			alertDialog.setTitle("Congratulations!!!");
 
 			// Setting Dialog Message
 
 			alertDialog.setMessage("You Have Completed the 20 Levels");
 
 		} else if (PuzzuleScreen.level.equals("40")) {
-			alertDialog.setTitle("Congratuations!!!");
+			alertDialog.setTitle("Congratulations!!!");
 			alertDialog.setMessage("You Have Completed the 40 Levels");
 
 		} else if (PuzzuleScreen.level.equals("60")) {
-			alertDialog.setTitle("Congratuations!!!");
+			alertDialog.setTitle("Congratulations!!!");
 			alertDialog.setMessage("You Have Completed the 60 Levels");
 
 		} else if (PuzzuleScreen.level.equals("80")) {
-			alertDialog.setTitle("Congratuations!!!");
+			alertDialog.setTitle("Congratulations!!!");
 			alertDialog.setMessage("You Have Completed the 80 Levels");
 
 		}
