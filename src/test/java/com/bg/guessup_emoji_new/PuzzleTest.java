@@ -141,4 +141,26 @@ public class PuzzleTest {
         assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         assertTrue(p.isFinishing());
     }
+
+    private static String resultAfterHintsThenLetters(int hints, String letters) throws Exception {
+        ShadowDialog.reset();
+        PuzzuleScreen p = Play.startPuzzle(1, 0);
+        for (int k = 0; k < hints; k++) {
+            p.imgHint.performClick();
+        }
+        Play.tapLetters(p, letters);
+        return ((TextView) awaitResultDialog().findViewById(R.id.txtPerfect)).getText().toString();
+    }
+
+    @Test
+    public void theResultScoresByHintsUsedAndASolvedPuzzleAddsNothing() throws Exception {
+        assertEquals("Perfect!!", resultAfterHintsThenLetters(1, "CT"));
+        assertEquals("15", Play.db().getAllScore());
+        assertEquals("Great!!", resultAfterHintsThenLetters(2, "T"));
+        assertEquals("25", Play.db().getAllScore());
+
+        Play.db().insertLevel1("1");
+        assertEquals("Marvellous!!", resultAfterHintsThenLetters(0, "CAT"));
+        assertEquals("25", Play.db().getAllScore());
+    }
 }
