@@ -1216,7 +1216,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 								ansb2.setEnabled(false);
 								dialogCreator();
 							} else {
-								// Only slot 2 turns red here. The other lengths colour every slot.
+								ansb1.setTextColor(Color.parseColor("#ff0000"));
 								ansb2.setTextColor(Color.parseColor("#ff0000"));
 
 								if (len == 2) {
@@ -1835,8 +1835,8 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 			
 			else if(len==5){
 				
-				// Length 5: the same pattern, with slot 5 as the last slot. This branch does not
-				// set stopRequested itself.
+				// Length 5: the same pattern, with slot 5 as the last slot.
+				stopRequested = true;
 				if (ansb1.getText().equals("")){
 					ansb1.setText(qp1.getText());
 					qp1.setVisibility(View.INVISIBLE);
@@ -3337,14 +3337,16 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 							if(!ansb1.getText().equals("") && !ansb2.getText().equals("") && !ansb3.getText().equals("") && !ansb4.getText().equals("")){
 							String fintText=ansb1.getText().toString()+ansb2.getText().toString()+ansb3.getText().toString()+ansb4.getText().toString();
 							
-							     // On a correct answer here, the slots turn yellow but are left
-							     // enabled.
 							     if (fintText.equalsIgnoreCase(logo_name)) {
 							    	 i++;
 									ansb1.setTextColor(Color.parseColor("#faff00"));
 									ansb2.setTextColor(Color.parseColor("#faff00"));
 									ansb3.setTextColor(Color.parseColor("#faff00"));
 									ansb4.setTextColor(Color.parseColor("#faff00"));
+									ansb1.setEnabled(false);
+									ansb2.setEnabled(false);
+									ansb3.setEnabled(false);
+									ansb4.setEnabled(false);
 									dialogCreator();
 								}
 							    else{
@@ -4900,6 +4902,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 										 }
 										 else{
 											 
+											 ansb1.setTextColor(Color.parseColor("#ff0000"));
 											 ansb2.setTextColor(Color.parseColor("#ff0000"));
 											  if (len == 2) {
 													System.out.println("Length=" + len);
@@ -19368,6 +19371,15 @@ else
 				} 
 			else if(len==9)
 	{
+	 ansb1.setTextColor(Color.parseColor("#ff0000"));
+	 ansb2.setTextColor(Color.parseColor("#ff0000"));
+	 ansb3.setTextColor(Color.parseColor("#ff0000"));
+	 ansb4.setTextColor(Color.parseColor("#ff0000"));
+	 ansb5.setTextColor(Color.parseColor("#ff0000"));
+	 ansb6.setTextColor(Color.parseColor("#ff0000"));
+	 ansb7.setTextColor(Color.parseColor("#ff0000"));
+	 ansb8.setTextColor(Color.parseColor("#ff0000"));
+	 ansb9.setTextColor(Color.parseColor("#ff0000"));
 	 // Runs only on a wrong answer with len 9. It waits a second, then returns slot 9's letter to
 	 // a hidden tile on the UI thread.
 	 Thread thread = new Thread() {
@@ -25096,8 +25108,12 @@ private void qp5Lenth9() {
 					ansb7.setEnabled(false);
 					dialogCreator();
 				}else {
-					// Only the last-placed letter is marked red. It is removed after one second if
-					// len is 7.
+					ansb1.setTextColor(Color.parseColor("#ff0000"));
+					ansb2.setTextColor(Color.parseColor("#ff0000"));
+					ansb3.setTextColor(Color.parseColor("#ff0000"));
+					ansb4.setTextColor(Color.parseColor("#ff0000"));
+					ansb5.setTextColor(Color.parseColor("#ff0000"));
+					ansb6.setTextColor(Color.parseColor("#ff0000"));
 					ansb7.setTextColor(Color.parseColor("#ff0000"));
 					
 					if(len==7){
@@ -25305,8 +25321,22 @@ private void qp5Lenth9() {
 					ansb7.setEnabled(false);
 					ansb8.setEnabled(false);
 					ansb9.setEnabled(false);
+					ansb10.setEnabled(false);
+					ansb11.setEnabled(false);
+					ansb12.setEnabled(false);
 					dialogCreator();
 				}else{
+					ansb1.setTextColor(Color.parseColor("#ff0000"));
+					ansb2.setTextColor(Color.parseColor("#ff0000"));
+					ansb3.setTextColor(Color.parseColor("#ff0000"));
+					ansb4.setTextColor(Color.parseColor("#ff0000"));
+					ansb5.setTextColor(Color.parseColor("#ff0000"));
+					ansb6.setTextColor(Color.parseColor("#ff0000"));
+					ansb7.setTextColor(Color.parseColor("#ff0000"));
+					ansb8.setTextColor(Color.parseColor("#ff0000"));
+					ansb9.setTextColor(Color.parseColor("#ff0000"));
+					ansb10.setTextColor(Color.parseColor("#ff0000"));
+					ansb11.setTextColor(Color.parseColor("#ff0000"));
 					ansb12.setTextColor(Color.parseColor("#ff0000"));
 					
 					// The one-second return only happens for 12-letter answers. For other lengths
@@ -26142,6 +26172,15 @@ private void qp5Lenth9() {
 					ansb7.setTextColor(Color.parseColor("#faff00"));
 					ansb8.setTextColor(Color.parseColor("#faff00"));
 					ansb9.setTextColor(Color.parseColor("#faff00"));
+					ansb1.setEnabled(false);
+					ansb2.setEnabled(false);
+					ansb3.setEnabled(false);
+					ansb4.setEnabled(false);
+					ansb5.setEnabled(false);
+					ansb6.setEnabled(false);
+					ansb7.setEnabled(false);
+					ansb8.setEnabled(false);
+					ansb9.setEnabled(false);
 					dialogCreator();
 				} else {
 					ansb1.setTextColor(Color.parseColor("#ff0000"));

@@ -163,4 +163,41 @@ public class PuzzleTest {
         assertEquals("Marvellous!!", resultAfterHintsThenLetters(0, "CAT"));
         assertEquals("25", Play.db().getAllScore());
     }
+
+    @Test
+    public void rightAnswersLockTheirSlotsEvenAfterAWrongOneWasGivenBack() throws Exception {
+        PuzzuleScreen p = Play.startPuzzle(1, 1);
+        Play.tapLetters(p, "FISH");
+        for (int slot = 1; slot <= 4; slot++) {
+            assertFalse(Play.slots()[slot - 1].isEnabled());
+        }
+        awaitResultDialog();
+
+        ShadowDialog.reset();
+        p = Play.startPuzzle(1, 9);
+        assertEquals("HOUSE", PuzzuleScreen.logo_name);
+        Play.tapLetters(p, "HOUSK");
+        Play.await(() -> PuzzuleScreen.ansb5.getText().length() == 0);
+        p.qp1.performClick();
+        assertEquals("HOUSE", Play.answer());
+        awaitResultDialog();
+    }
+
+    @Test
+    public void aWrongAnswerTurnsEverySlotRedWhicheverLetterCompletesIt() throws Exception {
+        int[][] cases = { // puzzle position in pack 1, then the letter buttons tapped in order
+            {2, 2, 1}, {2, 2, 6}, {6, 1, 2, 3, 4, 5, 6, 8}, {10, 1, 2, 3, 4, 5, 6, 7, 9, 8},
+            {18, 1, 2, 3, 4, 5, 6, 8, 9, 10, 11, 12, 7}};
+        for (int[] taps : cases) {
+            PuzzuleScreen p = Play.startPuzzle(1, taps[0]);
+            for (int k = 1; k < taps.length; k++) {
+                Play.letters(p)[taps[k] - 1].performClick();
+            }
+            for (int slot = 1; slot <= PuzzuleScreen.len; slot++) {
+                assertEquals("puzzle " + taps[0] + " slot " + slot, Color.parseColor("#ff0000"), Play.slotColour(slot));
+            }
+            Button last = Play.slots()[PuzzuleScreen.len - 1];
+            Play.await(() -> last.getText().length() == 0);
+        }
+    }
 }
