@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Adapter;
 import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -67,16 +69,8 @@ public class LevelSelectionTest {
         }
     }
 
-    private static GridView grid(LevelScreen screen) {
-        GridView grid = (GridView) screen.findViewById(R.id.gridForLevel);
-        grid.measure(1080, 1920);
-        grid.layout(0, 0, 1080, 1920);
-        return grid;
-    }
-
-    private static int cellImage(GridView grid, int position) {
-        ImageView cell = (ImageView) grid.getAdapter().getView(position, null, grid)
-                .findViewById(R.id.grid_item_image);
+    private static int cellImage(Adapter adapter, ViewGroup parent, int position) {
+        ImageView cell = (ImageView) adapter.getView(position, null, parent).findViewById(R.id.grid_item_image);
         return shadowOf(cell.getDrawable()).getCreatedFromResId();
     }
 
@@ -86,10 +80,10 @@ public class LevelSelectionTest {
         Play.db().insertLevel1("2");
         Constants.LEVEL = 1;
         LevelScreen screen = Robolectric.buildActivity(LevelScreen.class).setup().get();
-        GridView grid = grid(screen);
+        GridView grid = (GridView) screen.findViewById(R.id.gridForLevel);
         assertEquals(20, grid.getAdapter().getCount());
-        assertEquals(R.drawable.number3, cellImage(grid, 2));
-        assertEquals(R.drawable.lock, cellImage(grid, 3));
+        assertEquals(R.drawable.number3, cellImage(grid.getAdapter(), grid, 2));
+        assertEquals(R.drawable.lock, cellImage(grid.getAdapter(), grid, 3));
 
         shadowOf(grid).performItemClick(2);
         Intent puzzle = shadowOf(screen).getNextStartedActivity();
@@ -121,9 +115,8 @@ public class LevelSelectionTest {
                     int expected = label <= size + 1
                             ? R.drawable.class.getField("number" + ((pack - 1) * 20 + label)).getInt(null)
                             : R.drawable.lock;
-                    ImageView cell = (ImageView) adapter.getView(label - 1, null, parent).findViewById(R.id.grid_item_image);
                     assertEquals("pack " + pack + ", " + size + " solved, cell " + label,
-                            expected, shadowOf(cell.getDrawable()).getCreatedFromResId());
+                            expected, cellImage(adapter, parent, label - 1));
                 }
                 solved.add(String.valueOf((pack - 1) * 20 + size + 1));
             }

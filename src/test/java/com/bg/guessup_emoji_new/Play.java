@@ -26,7 +26,6 @@ final class Play {
         PuzzuleScreen.soundOn = false;
         PuzzuleScreen.stopRequested = false;
         PuzzuleScreen.level_Inter = 3;
-        PuzzuleScreen.i = 0;
         DialogForCoins.deduct_ten = 0;
     }
 
