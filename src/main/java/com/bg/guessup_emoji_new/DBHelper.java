@@ -163,8 +163,8 @@ public class DBHelper extends SQLiteOpenHelper {
     	{
         	contentValues.put(RATE_US_COLUMN,rate_us_score);
             db.insert(RATE_US_TABLE, null, contentValues);
-            res.close();
         }
+        res.close();
         db.close();
         return true;	
     }
@@ -188,8 +188,8 @@ public class DBHelper extends SQLiteOpenHelper {
     	{
         	contentValues.put(GAME_COLUMN_NAME1,level_no1);
             db.insert(GAME_TABLE_NAME1, null, contentValues);
-            res.close();
         }
+        res.close();
         db.close();
         return true;	
     }
@@ -380,6 +380,10 @@ public class DBHelper extends SQLiteOpenHelper {
     		}
         	
     	}
+    	if(cursor != null)
+    	{
+    		cursor.close();
+    	}
     	}
     	System.out.println("Level value inside the DB outside="+PuzzuleScreen.level);
         res.close();    
@@ -398,8 +402,8 @@ public class DBHelper extends SQLiteOpenHelper {
     	{
         	contentValues.put(HINTS_COLUMN1,hint1);
             db.insert(HINTS_TABLE1, null, contentValues);
-            res.close();
         }
+        res.close();
         db.close();
         return true;
     }
@@ -520,8 +524,8 @@ public class DBHelper extends SQLiteOpenHelper {
         System.out.println("Inside the exists");
         contentValues.put(MAIN_COLUMN_NAME,main_level_no);
         db.insert(MAIN_TABLE_NAME, null, contentValues);
-        res.close();
         }
+        res.close();
         db.close();
         return true;
     }
@@ -650,6 +654,7 @@ public class DBHelper extends SQLiteOpenHelper {
             array_list.add(res.getString(res.getColumnIndex(GAME_COLUMN_NAME1)));
             res.moveToNext();
         }
+        res.close();
         return array_list;
     }
     
@@ -666,6 +671,7 @@ public class DBHelper extends SQLiteOpenHelper {
             array_list.add(res.getString(res.getColumnIndex(GAME_COLUMN_NAME2)));
             res.moveToNext();
         }
+        res.close();
         return array_list;
     }
     
@@ -682,6 +688,7 @@ public class DBHelper extends SQLiteOpenHelper {
             array_list.add(res.getString(res.getColumnIndex(GAME_COLUMN_NAME3)));
             res.moveToNext();
         }
+        res.close();
         return array_list;
     }
     
@@ -698,6 +705,7 @@ public class DBHelper extends SQLiteOpenHelper {
             array_list.add(res.getString(res.getColumnIndex(GAME_COLUMN_NAME4)));
             res.moveToNext();
         }
+        res.close();
         return array_list;
     }
     
@@ -714,6 +722,7 @@ public class DBHelper extends SQLiteOpenHelper {
             array_list.add(res.getString(res.getColumnIndex(GAME_COLUMN_NAME5)));
             res.moveToNext();
         }
+        res.close();
         return array_list;
     }
     
@@ -733,6 +742,7 @@ public class DBHelper extends SQLiteOpenHelper {
             array_list.add(res.getString(res.getColumnIndex(MAIN_COLUMN_NAME)));
             res.moveToNext();
         }
+        res.close();
         return array_list;
     }
     
@@ -754,6 +764,7 @@ public class DBHelper extends SQLiteOpenHelper {
         	temp_array_list = res.getString(res.getColumnIndex(SPLASH_SCORE));
             res.moveToNext();
         }
+        res.close();
         return temp_array_list;
     }
     
@@ -775,6 +786,7 @@ public class DBHelper extends SQLiteOpenHelper {
         	temp_array_list = res.getInt(res.getColumnIndex(HINTS_COLUMN1));
             res.moveToNext();
         }
+        res.close();
         return temp_array_list;
     }
     
@@ -860,7 +872,7 @@ public class DBHelper extends SQLiteOpenHelper {
     
     
     /**
-     * Closes only when the field db is non-null. The other methods open their own local db
+     * Closes the field db when it is non-null, then the helper's database. The other methods open their own local db
      * variable.
      */
     @Override
@@ -869,8 +881,8 @@ public class DBHelper extends SQLiteOpenHelper {
         {
         	System.out.println("DB Has been closed!");
             db.close();       
-            super.close();
         }
+        super.close();
      
 
     }
