@@ -291,6 +291,11 @@ public class ImageAdapter1 extends BaseAdapter {
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
+					else if(mobile.equals("20")) 
+					{
+					   imageView.setImageResource(R.drawable.lock); 
+
+					}
 				}
 				
 				
