@@ -123,8 +123,8 @@ public class DBHelper extends SQLiteOpenHelper {
     	{
         	contentValues.put(FACEBOOK_COLUMN,fb_score);
             db.insert(FACEBOOK_TABLE, null, contentValues);
-            res.close();
         }
+        res.close();
         db.close();
         return true;	
     }
@@ -143,8 +143,8 @@ public class DBHelper extends SQLiteOpenHelper {
     	{
         	contentValues.put(GOOGLE_PLUS_COLUMN,gplus_score);
             db.insert(GOOGLE_PLUS_TABLE, null, contentValues);
-            res.close();
         }
+        res.close();
         db.close();
         return true;	
     }
@@ -419,8 +419,8 @@ public class DBHelper extends SQLiteOpenHelper {
     	{
         	contentValues.put(HINTS_COLUMN2,hint2);
             db.insert(HINTS_TABLE2, null, contentValues);
-            res.close();
         }
+        res.close();
         db.close();
         return true;
     }
@@ -441,8 +441,8 @@ public class DBHelper extends SQLiteOpenHelper {
     	{
         	contentValues.put(GAME_COLUMN_NAME2,level_no2);
             db.insert(GAME_TABLE_NAME2, null, contentValues);
-            res.close();
         }
+        res.close();
         db.close();
         return true;
     }
@@ -460,8 +460,8 @@ public class DBHelper extends SQLiteOpenHelper {
     	{
         	contentValues.put(GAME_COLUMN_NAME3,level_no3);
             db.insert(GAME_TABLE_NAME3, null, contentValues);
-            res.close();
         }
+        res.close();
         db.close();
         return true;
     }
@@ -479,8 +479,8 @@ public class DBHelper extends SQLiteOpenHelper {
     	{
         	contentValues.put(GAME_COLUMN_NAME4,level_no4);
             db.insert(GAME_TABLE_NAME4, null, contentValues);
-            res.close();
         }
+        res.close();
         db.close();
         return true;
     }
@@ -498,8 +498,8 @@ public class DBHelper extends SQLiteOpenHelper {
     	{
         	contentValues.put(GAME_COLUMN_NAME5,level_no5);
             db.insert(GAME_TABLE_NAME5, null, contentValues);
-            res.close();
         }
+        res.close();
         db.close();
         return true;
     }
@@ -807,6 +807,7 @@ public class DBHelper extends SQLiteOpenHelper {
         	temp_array_list = res.getInt(res.getColumnIndex(HINTS_COLUMN2));
             res.moveToNext();
         }
+        res.close();
         return temp_array_list;
     }
     
@@ -827,6 +828,7 @@ public class DBHelper extends SQLiteOpenHelper {
         	temp_array_list = res.getInt(res.getColumnIndex(FACEBOOK_COLUMN));
             res.moveToNext();
         }
+        res.close();
         return temp_array_list;
     }
     
@@ -847,6 +849,7 @@ public class DBHelper extends SQLiteOpenHelper {
         	temp_array_list = res.getInt(res.getColumnIndex(GOOGLE_PLUS_COLUMN));
             res.moveToNext();
         }
+        res.close();
         return temp_array_list;
     }
     
@@ -867,6 +870,7 @@ public class DBHelper extends SQLiteOpenHelper {
         	temp_array_list = res.getInt(res.getColumnIndex(RATE_US_COLUMN));
             res.moveToNext();
         }
+        res.close();
         return temp_array_list;
     }
     
