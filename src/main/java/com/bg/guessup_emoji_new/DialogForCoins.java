@@ -159,7 +159,7 @@ public class DialogForCoins extends Dialog implements android.view.View.OnClickL
                 // toast reports too few coins.
                 if (sound_value == 2 && PuzzuleScreen.soundOn == true) {
                     System.out.println("inside the sound");
-                    Effects.getInstance().playSound(5);
+                    Effects.getInstance().playSound(Effects.SOUND_5);
                 }
                 // Worked example: a score of "12" passes here (12 >= 10) but fails the 15 and 20
                 // checks of the other two buttons. Nothing in this class lowers check_score1, so
@@ -238,7 +238,7 @@ public class DialogForCoins extends Dialog implements android.view.View.OnClickL
             case R.id.imgDialogLevel2:
                 // Same rule as the first button, keyed on sound_value1 == 3.
                 if (sound_value1 == 3 && PuzzuleScreen.soundOn == true) {
-                    Effects.getInstance().playSound(5);
+                    Effects.getInstance().playSound(Effects.SOUND_5);
                 }
                 if (check_score1 > 0 && check_score1 >= 15) {
                     imgDialogLevel2.setEnabled(false);

@@ -335,7 +335,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
         DialogForCoins.deduct_ten = 0;
         if(soundOn==true)
         {
-            Effects.getInstance().playSound(1);
+            Effects.getInstance().playSound(Effects.SOUND_1);
         }
         // Hints are reset to 2 and the used-hint count to 0 at the start of every puzzle, and the
         // counter text is refreshed to match.
@@ -708,7 +708,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 		// Hint button. Each length has a fixed slot for the first hint and another for the second
 		// hint.
 		if(v.getId()==R.id.imgHint){
-			if(soundOn){Effects.getInstance().playSound(1);}
+			if(soundOn){Effects.getInstance().playSound(Effects.SOUND_1);}
 
 			 // With no hints left, the coin dialog below opens instead.
 			 if(total_hints>0){
@@ -1170,7 +1170,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 		else if(v.getId()==R.id.qp1){
 			
 			// Sound 1 is the click sound for every tap on a letter or slot.
-			if(soundOn){Effects.getInstance().playSound(1);}
+			if(soundOn){Effects.getInstance().playSound(Effects.SOUND_1);}
 			
 			// Length 2 has its own if. The lengths after it form one else-if chain, and only one
 			// branch can match a given len.
@@ -1411,7 +1411,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 															}
 															// Sound 2 plays on every timed reset, whether or not
 															// a matching letter button was found.
-															if(soundOn){Effects.getInstance().playSound(2);}
+															if(soundOn){Effects.getInstance().playSound(Effects.SOUND_2);}
 
 														}
 													});
@@ -1628,7 +1628,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 															ansb3.setText("");
 															qp12.setVisibility(View.VISIBLE);
 														}
-														if(soundOn){Effects.getInstance().playSound(2);}
+														if(soundOn){Effects.getInstance().playSound(Effects.SOUND_2);}
 														System.out
 																.println("inside the thread for stop four");
 
@@ -1804,7 +1804,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 																ansb4.setText("");
 																qp12.setVisibility(View.VISIBLE);
 															}
-															if(soundOn){Effects.getInstance().playSound(2);}
+															if(soundOn){Effects.getInstance().playSound(Effects.SOUND_2);}
 															System.out.println("inside the thread for stop four");
 
 														}
@@ -1984,7 +1984,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 																ansb5.setText("");
 																qp12.setVisibility(View.VISIBLE);
 															}
-															if(soundOn){Effects.getInstance().playSound(2);}
+															if(soundOn){Effects.getInstance().playSound(Effects.SOUND_2);}
 
 														}
 													});
@@ -2045,7 +2045,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 		else if(v.getId()==R.id.qp2){
 			
 			// qp2: the same fill, check and timed reset as qp1, with qp2 as the source button.
-			if(soundOn){Effects.getInstance().playSound(1);}
+			if(soundOn){Effects.getInstance().playSound(Effects.SOUND_1);}
 			
 				// Length 2 from qp2. Here both slots turn red on a wrong answer.
 				if(len==2){
@@ -2210,7 +2210,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 																ansb2.setText("");
 																qp12.setVisibility(View.VISIBLE);
 															}
-															if(soundOn){Effects.getInstance().playSound(2);}
+															if(soundOn){Effects.getInstance().playSound(Effects.SOUND_2);}
 
 														}
 													});
@@ -2375,7 +2375,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 																		ansb3.setText("");
 																		qp12.setVisibility(View.VISIBLE);
 																	}
-																	if(soundOn){Effects.getInstance().playSound(2);}
+																	if(soundOn){Effects.getInstance().playSound(Effects.SOUND_2);}
 																	System.out.println("inside the thread for stop four");
 
 																}
@@ -2545,7 +2545,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 															ansb4.setText("");
 															qp12.setVisibility(View.VISIBLE);
 														}
-														if(soundOn){Effects.getInstance().playSound(2);}
+														if(soundOn){Effects.getInstance().playSound(Effects.SOUND_2);}
 
 													}
 												});
@@ -2722,7 +2722,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 																	ansb5.setText("");
 																	qp12.setVisibility(View.VISIBLE);
 																}
-																if(soundOn){Effects.getInstance().playSound(2);}
+																if(soundOn){Effects.getInstance().playSound(Effects.SOUND_2);}
 
 															}
 														});
@@ -2783,7 +2783,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 			else if(v.getId()==R.id.qp3){
 				
 				// qp3: the same pattern, with qp3 as the source button.
-				if(soundOn){Effects.getInstance().playSound(1);}
+				if(soundOn){Effects.getInstance().playSound(Effects.SOUND_1);}
 				
 					if(len==2){
 						stopRequested=true;
@@ -2914,7 +2914,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 																	ansb2.setText("");
 																	qp12.setVisibility(View.VISIBLE);
 																}
-																if(soundOn){Effects.getInstance().playSound(2);}
+																if(soundOn){Effects.getInstance().playSound(Effects.SOUND_2);}
 
 															}
 														});
@@ -3075,7 +3075,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 																		ansb3.setText("");
 																		qp12.setVisibility(View.VISIBLE);
 																	}
-																	if(soundOn){Effects.getInstance().playSound(2);}
+																	if(soundOn){Effects.getInstance().playSound(Effects.SOUND_2);}
 																	System.out.println("inside the thread for stop four");
 
 																}
@@ -3254,7 +3254,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 																		ansb5.setText("");
 																		qp12.setVisibility(View.VISIBLE);
 																	}
-																	if(soundOn){Effects.getInstance().playSound(2);}
+																	if(soundOn){Effects.getInstance().playSound(Effects.SOUND_2);}
 
 																}
 															});
@@ -3453,7 +3453,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 																	ansb4.setText("");
 																	qp12.setVisibility(View.VISIBLE);
 																}
-																if(soundOn){Effects.getInstance().playSound(2);}
+																if(soundOn){Effects.getInstance().playSound(Effects.SOUND_2);}
 
 															}
 														});
@@ -3485,7 +3485,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 				else if(v.getId()==R.id.qp4){
 					
 					// qp4: the same pattern, with qp4 as the source button.
-					if(soundOn){Effects.getInstance().playSound(1);}
+					if(soundOn){Effects.getInstance().playSound(Effects.SOUND_1);}
 						
 						if(len==2){
 							stopRequested=true;
@@ -3614,7 +3614,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 																				ansb2.setText("");
 																				qp12.setVisibility(View.VISIBLE);
 																			}
-																			if(soundOn){Effects.getInstance().playSound(2);}
+																			if(soundOn){Effects.getInstance().playSound(Effects.SOUND_2);}
 
 																		}
 																	});
@@ -3775,7 +3775,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 																		ansb3.setText("");
 																		qp12.setVisibility(View.VISIBLE);
 																	}
-																	if(soundOn){Effects.getInstance().playSound(2);}
+																	if(soundOn){Effects.getInstance().playSound(Effects.SOUND_2);}
 																	System.out.println("inside the thread for stop four");
 
 																}
@@ -3944,7 +3944,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 																	ansb4.setText("");
 																	qp12.setVisibility(View.VISIBLE);
 																}
-																if(soundOn){Effects.getInstance().playSound(2);}
+																if(soundOn){Effects.getInstance().playSound(Effects.SOUND_2);}
 
 															}
 														});
@@ -4121,7 +4121,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 																		ansb5.setText("");
 																		qp12.setVisibility(View.VISIBLE);
 																	}
-																	if(soundOn){Effects.getInstance().playSound(2);}
+																	if(soundOn){Effects.getInstance().playSound(Effects.SOUND_2);}
 
 																}
 															});
@@ -4179,7 +4179,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 				else if(v.getId()==R.id.qp5){
 			
 					// qp5: the same pattern, with qp5 as the source button.
-					if(soundOn){Effects.getInstance().playSound(1);}
+					if(soundOn){Effects.getInstance().playSound(Effects.SOUND_1);}
 					
 						if(len==2){
 							stopRequested=true;
@@ -4309,7 +4309,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 																				ansb2.setText("");
 																				qp12.setVisibility(View.VISIBLE);
 																			}
-																			if(soundOn){Effects.getInstance().playSound(2);}
+																			if(soundOn){Effects.getInstance().playSound(Effects.SOUND_2);}
 
 																		}
 																	});
@@ -4471,7 +4471,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 																	ansb3.setText("");
 																	qp12.setVisibility(View.VISIBLE);
 																}
-																if(soundOn){Effects.getInstance().playSound(2);}
+																if(soundOn){Effects.getInstance().playSound(Effects.SOUND_2);}
 																System.out.println("inside the thread for stop four");
 
 															}
@@ -4640,7 +4640,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 																	ansb4.setText("");
 																	qp12.setVisibility(View.VISIBLE);
 																}
-																if(soundOn){Effects.getInstance().playSound(2);}
+																if(soundOn){Effects.getInstance().playSound(Effects.SOUND_2);}
 
 															}
 														});
@@ -4816,7 +4816,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 																		ansb5.setText("");
 																		qp12.setVisibility(View.VISIBLE);
 																	}
-																	if(soundOn){Effects.getInstance().playSound(2);}
+																	if(soundOn){Effects.getInstance().playSound(Effects.SOUND_2);}
 
 																}
 															});
@@ -4875,7 +4875,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 				else if(v.getId()==R.id.qp6){
 					
 					// qp6: the same pattern, with qp6 as the source button.
-					if(soundOn){Effects.getInstance().playSound(1);}
+					if(soundOn){Effects.getInstance().playSound(Effects.SOUND_1);}
 						
 						if(len==2){
 							stopRequested=true;
@@ -4961,7 +4961,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 
 																			}
 																			
-																			if(soundOn){Effects.getInstance().playSound(2);}
+																			if(soundOn){Effects.getInstance().playSound(Effects.SOUND_2);}
 
 																		}
 																	});
@@ -5123,7 +5123,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 																	ansb3.setText("");
 																	qp12.setVisibility(View.VISIBLE);
 																}
-																if(soundOn){Effects.getInstance().playSound(2);}
+																if(soundOn){Effects.getInstance().playSound(Effects.SOUND_2);}
 																System.out.println("inside the thread for stop four");
 
 															}
@@ -5293,7 +5293,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 																	ansb4.setText("");
 																	qp12.setVisibility(View.VISIBLE);
 																}
-																if(soundOn){Effects.getInstance().playSound(2);}
+																if(soundOn){Effects.getInstance().playSound(Effects.SOUND_2);}
 
 															}
 														});
@@ -5357,7 +5357,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 				
 
 					// For qp7 to qp12, every length is handled by a helper method.
-					if(soundOn){Effects.getInstance().playSound(1);}
+					if(soundOn){Effects.getInstance().playSound(Effects.SOUND_1);}
 						
 						if(len==2){
 							qp7Lenth2();
@@ -5405,7 +5405,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 					
 					else if(v.getId()==R.id.qp8){
 						
-						if(soundOn){Effects.getInstance().playSound(1);}
+						if(soundOn){Effects.getInstance().playSound(Effects.SOUND_1);}
 							
 							if(len==2){
 								qp8Lenth2();
@@ -5454,7 +5454,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 					
 					else if(v.getId()==R.id.qp9){
 						
-						if(soundOn){Effects.getInstance().playSound(1);}
+						if(soundOn){Effects.getInstance().playSound(Effects.SOUND_1);}
 							
 							if(len==2){
 								qp9Lenth2();
@@ -5502,7 +5502,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 					}
 					else if(v.getId()==R.id.qp10){
 						
-						if(soundOn){Effects.getInstance().playSound(1);}
+						if(soundOn){Effects.getInstance().playSound(Effects.SOUND_1);}
 							
 							if(len==2){
 								qp10Lenth2();
@@ -5550,7 +5550,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 					}
 					else if(v.getId()==R.id.qp11){
 						
-						if(soundOn){Effects.getInstance().playSound(1);}
+						if(soundOn){Effects.getInstance().playSound(Effects.SOUND_1);}
 							
 							if(len==2){
 								qp11Lenth2();
@@ -5599,7 +5599,7 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 					
 					else if(v.getId()==R.id.qp12){
 						
-						if(soundOn){Effects.getInstance().playSound(1);}
+						if(soundOn){Effects.getInstance().playSound(Effects.SOUND_1);}
 							
 							if(len==2){
 								qp12Lenth2();
@@ -5669,52 +5669,52 @@ public class PuzzuleScreen extends ActionBarActivity implements View.OnClickList
 						// Taps on answer slots go to the per-slot handlers. Disabled slots, such
 						// as hint or solved letters, get no click.
 						if(soundOn){
-						Effects.getInstance().playSound(1);
+						Effects.getInstance().playSound(Effects.SOUND_1);
 						}
 						ansb1OnClick();
 					}
 					else if(v.getId()==R.id.ansb2){
-						if(soundOn){Effects.getInstance().playSound(1);}
+						if(soundOn){Effects.getInstance().playSound(Effects.SOUND_1);}
 						ansb2OnClick();
 					}
 					else if(v.getId()==R.id.ansb3){
-						if(soundOn){Effects.getInstance().playSound(1);}
+						if(soundOn){Effects.getInstance().playSound(Effects.SOUND_1);}
 						ansb3OnClick();
 					}
 					else if(v.getId()==R.id.ansb4){
-						if(soundOn){Effects.getInstance().playSound(1);}
+						if(soundOn){Effects.getInstance().playSound(Effects.SOUND_1);}
 						ansb4OnClick();
 					}
 					else if(v.getId()==R.id.ansb5){
-						if(soundOn){Effects.getInstance().playSound(1);}
+						if(soundOn){Effects.getInstance().playSound(Effects.SOUND_1);}
 						ansb5OnClick();
 					}
 					else if(v.getId()==R.id.ansb6){
-						if(soundOn){Effects.getInstance().playSound(1);}
+						if(soundOn){Effects.getInstance().playSound(Effects.SOUND_1);}
 						ansb6OnClick();
 					}
 					else if(v.getId()==R.id.ansb7){
-						if(soundOn){Effects.getInstance().playSound(1);}
+						if(soundOn){Effects.getInstance().playSound(Effects.SOUND_1);}
 						ansb7OnClick();
 					}
 					else if(v.getId()==R.id.ansb8){
-						if(soundOn){Effects.getInstance().playSound(1);}
+						if(soundOn){Effects.getInstance().playSound(Effects.SOUND_1);}
 						ansb8OnClick();
 					}
 					else if(v.getId()==R.id.ansb9){
-						if(soundOn){Effects.getInstance().playSound(1);}
+						if(soundOn){Effects.getInstance().playSound(Effects.SOUND_1);}
 						ansb9OnClick();
 					}
 					else if(v.getId()==R.id.ansb10){
-						if(soundOn){Effects.getInstance().playSound(1);}
+						if(soundOn){Effects.getInstance().playSound(Effects.SOUND_1);}
 						ansb10OnClick();
 					}
 					else if(v.getId()==R.id.ansb11){
-						if(soundOn){Effects.getInstance().playSound(1);}
+						if(soundOn){Effects.getInstance().playSound(Effects.SOUND_1);}
 						ansb11OnClick();
 					}
 					else if(v.getId()==R.id.ansb12){
-						if(soundOn){Effects.getInstance().playSound(1);}
+						if(soundOn){Effects.getInstance().playSound(Effects.SOUND_1);}
 						ansb12OnClick();
 					}
 
@@ -10914,7 +10914,7 @@ if(qp1.getVisibility()!=ansb8.VISIBLE && qp1.getText().equals(ansb8.getText())){
 												}
 												// Sound 2 plays even when no hidden button matched.
 												if (soundOn == true) {
-													Effects.getInstance().playSound(2);
+													Effects.getInstance().playSound(Effects.SOUND_2);
 
 												}
 											}
@@ -11126,7 +11126,7 @@ if(qp1.getVisibility()!=ansb8.VISIBLE && qp1.getText().equals(ansb8.getText())){
 													qp12.setVisibility(View.VISIBLE);
 												}
 												if (soundOn == true) {
-													Effects.getInstance().playSound(2);
+													Effects.getInstance().playSound(Effects.SOUND_2);
 
 												}
 											}
@@ -11343,7 +11343,7 @@ if(qp1.getVisibility()!=ansb8.VISIBLE && qp1.getText().equals(ansb8.getText())){
 					         // Sound 2 plays with the undo, whether or not a matching pool button
 					         // was found.
 					         if(soundOn==true){
-					        	 Effects.getInstance().playSound(2);
+					        	 Effects.getInstance().playSound(Effects.SOUND_2);
 					         }
 
 
@@ -11580,7 +11580,7 @@ if(qp1.getVisibility()!=ansb8.VISIBLE && qp1.getText().equals(ansb8.getText())){
 					                        }
 
 					         			if(soundOn==true){
-					                          Effects.getInstance().playSound(2);
+					                          Effects.getInstance().playSound(Effects.SOUND_2);
 					        			}
 
 					                        }
@@ -11829,7 +11829,7 @@ if(qp1.getVisibility()!=ansb8.VISIBLE && qp1.getText().equals(ansb8.getText())){
 
 																// The sound plays even when no button matched above.
 																if(soundOn){
-																Effects.getInstance().playSound(2);
+																Effects.getInstance().playSound(Effects.SOUND_2);
 																}
 															}
 														});
@@ -12043,7 +12043,7 @@ if(qp1.getVisibility()!=ansb8.VISIBLE && qp1.getText().equals(ansb8.getText())){
 																}
 																
 																if(soundOn){
-																	Effects.getInstance().playSound(2);
+																	Effects.getInstance().playSound(Effects.SOUND_2);
 																}
 															}
 														});
@@ -12247,7 +12247,7 @@ if(qp1.getVisibility()!=ansb8.VISIBLE && qp1.getText().equals(ansb8.getText())){
 												// The sound plays after the rollback attempt, even
 												// when no puzzle button matched.
 												if(soundOn){
-					                				Effects.getInstance().playSound(2);
+					                				Effects.getInstance().playSound(Effects.SOUND_2);
 					                			}
 					                        }
 					                    });
@@ -12430,7 +12430,7 @@ if(qp1.getVisibility()!=ansb8.VISIBLE && qp1.getText().equals(ansb8.getText())){
 												}
 					                        	
 					                        	if(soundOn){
-					                				Effects.getInstance().playSound(2);
+					                				Effects.getInstance().playSound(Effects.SOUND_2);
 					                			}
 					                        }
 					                    });
@@ -12645,7 +12645,7 @@ if(qp1.getVisibility()!=ansb8.VISIBLE && qp1.getText().equals(ansb8.getText())){
 										}
 										
 										if (soundOn) {
-											Effects.getInstance().playSound(2);
+											Effects.getInstance().playSound(Effects.SOUND_2);
 										}
 									}
 
@@ -12835,7 +12835,7 @@ if(qp1.getVisibility()!=ansb8.VISIBLE && qp1.getText().equals(ansb8.getText())){
 										}
 										
 										if (soundOn) {
-											Effects.getInstance().playSound(2);
+											Effects.getInstance().playSound(Effects.SOUND_2);
 										}
 									}
 
@@ -13131,7 +13131,7 @@ if(qp1.getVisibility()!=ansb8.VISIBLE && qp1.getText().equals(ansb8.getText())){
 														if (soundOn) {
 															Effects.getInstance()
 																	.playSound(
-																			2);
+																			Effects.SOUND_2);
 														}
 													}
 
@@ -13400,7 +13400,7 @@ if(qp1.getVisibility()!=ansb8.VISIBLE && qp1.getText().equals(ansb8.getText())){
 														if (soundOn) {
 															Effects.getInstance()
 																	.playSound(
-																			2);
+																			Effects.SOUND_2);
 														}
 													}
 
@@ -13679,7 +13679,7 @@ if(qp1.getVisibility()!=ansb8.VISIBLE && qp1.getText().equals(ansb8.getText())){
 												// even if no puzzle button matched the letter.
 												if (soundOn) {
 													Effects.getInstance()
-															.playSound(2);
+															.playSound(Effects.SOUND_2);
 												}
 
 											}
@@ -13933,7 +13933,7 @@ if(qp1.getVisibility()!=ansb8.VISIBLE && qp1.getText().equals(ansb8.getText())){
 												}
 												if (soundOn) {
 													Effects.getInstance()
-															.playSound(2);
+															.playSound(Effects.SOUND_2);
 												}
 
 											}
@@ -14140,7 +14140,7 @@ if(qp1.getVisibility()!=ansb8.VISIBLE && qp1.getText().equals(ansb8.getText())){
                                                 // The sound plays even when no hidden button matched
                                                 // box 10.
                                                 if (soundOn) {
-                                                    Effects.getInstance().playSound(2);
+                                                    Effects.getInstance().playSound(Effects.SOUND_2);
                                                 }
                                             }
                                         });
@@ -14367,7 +14367,7 @@ private void qp6Lenth12()
                                             // The sound plays whether or not a matching button was
                                             // found.
                                             if (soundOn) {
-                                                Effects.getInstance().playSound(2);
+                                                Effects.getInstance().playSound(Effects.SOUND_2);
                                             }
                                         }
                                     });
@@ -14598,7 +14598,7 @@ private void qp6Lenth12()
 														qp12.setVisibility(0);
 													}
 													if(soundOn)
-														Effects.getInstance().playSound(2);
+														Effects.getInstance().playSound(Effects.SOUND_2);
 												}
 											});
 											// Ends the loop after one iteration. A later tap sets
@@ -14799,7 +14799,7 @@ private void qp6Lenth12()
 													qp12.setVisibility(0);
 												}
 												if(soundOn)
-													Effects.getInstance().playSound(2);
+													Effects.getInstance().playSound(Effects.SOUND_2);
 											}
 										});
 										requestStop();
@@ -15054,7 +15054,7 @@ private void qp6Lenth12()
 												// restored.
 												if (soundOn) {
 													Effects.getInstance().playSound(
-															2);
+															Effects.SOUND_2);
 												}
 											}
 										});
@@ -15289,7 +15289,7 @@ private void qp6Lenth12()
 												}
 												if (soundOn) {
 													Effects.getInstance().playSound(
-															2);
+															Effects.SOUND_2);
 												}
 											}
 										});
@@ -15570,8 +15570,7 @@ private void qp6Lenth12()
 												// Sound ID 2 is played only when soundOn is set. It
 												// plays even if no tile matched.
 												if (soundOn) {
-					        						int soundID = 2;
-					        						Effects.getInstance().playSound(soundID);
+					        						Effects.getInstance().playSound(Effects.SOUND_2);
 												}
 									        }
 									    });
@@ -15860,8 +15859,7 @@ private void qp6Lenth12()
 														// Sound ID 2 is played only when soundOn is set,
 														// whether or not any tile was restored.
 														if (soundOn) {
-							        						int soundID = 2;
-							        						Effects.getInstance().playSound(soundID);
+							        						Effects.getInstance().playSound(Effects.SOUND_2);
 														}
 											        }
 											    });
@@ -16118,7 +16116,7 @@ private void qp6Lenth12()
 		    		            		 // The sound plays on every undo pass, whether or not a
 		    		            		 // matching tile was found.
 		    		            		 if(soundOn==true)
-		  		      					 Effects.getInstance().playSound(2);
+		  		      					 Effects.getInstance().playSound(Effects.SOUND_2);
 	    		                      }
 	    		                  });
 	    		                 // Clearing the shared flag makes the while loop run exactly once:
@@ -16347,7 +16345,7 @@ else
 	      		            			 qp12.setVisibility(0);
 	      		            		 }
 	    		            			 if(soundOn==true)
-	  		      						 Effects.getInstance().playSound(2);
+	  		      						 Effects.getInstance().playSound(Effects.SOUND_2);
     		                      }
     		                  });
     		                 // Clears the shared flag so this loop also makes a single pass.
@@ -16567,7 +16565,7 @@ else
                                                               // The sound plays whether or not a letter was given
                                                               // back.
                                                               if (soundOn) {
-                                                                  Effects.getInstance().playSound(2);
+                                                                  Effects.getInstance().playSound(Effects.SOUND_2);
                                                                   }
                                                           }
                                                       }
@@ -16764,7 +16762,7 @@ else
                                                               // The sound plays whether or not a letter was given
                                                               // back.
                                                               if (soundOn) {
-                                                                  Effects.getInstance().playSound(2);
+                                                                  Effects.getInstance().playSound(Effects.SOUND_2);
                                                               }
                                                           }
                                                       }
@@ -16989,7 +16987,7 @@ else
                                                 // Sound 2 plays only when soundOn is set, and it
                                                 // plays whether or not a puzzle button was restored.
                                                 if(soundOn){
-                                                    Effects.getInstance().playSound(2);
+                                                    Effects.getInstance().playSound(Effects.SOUND_2);
                                                 }
                                             }
                                         });
@@ -17177,7 +17175,7 @@ else
                                                 }
 
                                                 if(soundOn){
-                                                    Effects.getInstance().playSound(2);
+                                                    Effects.getInstance().playSound(Effects.SOUND_2);
                                                 }
                                             }
                                         });
@@ -17406,7 +17404,7 @@ else
                                      // The sound plays after the return attempt, whether or not a
                                      // matching question button was found.
                                      if(soundOn)
-                               Effects.getInstance().playSound(2);
+                               Effects.getInstance().playSound(Effects.SOUND_2);
                                   }
                               });
                               // Clearing the flag right after posting makes the loop body run once
@@ -17620,7 +17618,7 @@ else
 
                                     }
                                      if(soundOn)
-                               Effects.getInstance().playSound(2);
+                               Effects.getInstance().playSound(Effects.SOUND_2);
                                   }
                               });
                               // Ends the loop after one pass, so only ansb10 is emptied.
@@ -17897,7 +17895,7 @@ else
 																//  ############ #############  FOR12 LETTER END  ##############
 																	// play sound effect
 																	if(soundOn)
-																	Effects.getInstance().playSound(2);
+																	Effects.getInstance().playSound(Effects.SOUND_2);
 																		
 																	
 														}	  
@@ -18164,7 +18162,7 @@ else
 															//  ############ #############  FOR11 LETTER END ##############
 																// play sound effect
 																if(soundOn)
-																Effects.getInstance().playSound(2);
+																Effects.getInstance().playSound(Effects.SOUND_2);
 																	
 																
 													}
@@ -18418,7 +18416,7 @@ else
     	    									// The sound plays whether or not a letter was
     	    									// returned.
     	    									if(soundOn==true){
-    	    										Effects.getInstance().playSound(2);
+    	    										Effects.getInstance().playSound(Effects.SOUND_2);
     	    									}
     	    									
     					                    	
@@ -18636,7 +18634,7 @@ else
     	    										
     	    									}	
     	    									if(soundOn==true){
-    	    										Effects.getInstance().playSound(2);
+    	    										Effects.getInstance().playSound(Effects.SOUND_2);
     	    									}
     	    									
     					                    	
@@ -18843,7 +18841,7 @@ else
 											// The sound plays whether or not a piece was returned.
 											if(soundOn)
 											{
-												Effects.getInstance().playSound(2);
+												Effects.getInstance().playSound(Effects.SOUND_2);
 											}
 										}
 					                  });
@@ -19027,7 +19025,7 @@ else
 											}
 											if(soundOn)
 											{
-												Effects.getInstance().playSound(2);
+												Effects.getInstance().playSound(Effects.SOUND_2);
 											}
 										}
 					                  });
@@ -19250,7 +19248,7 @@ else
  						// Sound plays on each pass, whether or not a matching tile was found.
  						if(soundOn)
  						{
- 							Effects.getInstance().playSound(2);
+ 							Effects.getInstance().playSound(Effects.SOUND_2);
  						}
  			}
                  });
@@ -19462,7 +19460,7 @@ else
  						}
  						if(soundOn)
  						{
- 							Effects.getInstance().playSound(2);
+ 							Effects.getInstance().playSound(Effects.SOUND_2);
  						}
  			}
                  });
@@ -19753,7 +19751,7 @@ private void qp6Lenth9() {
 
 												// on removal Sound
 												if (soundOn)
-													Effects.getInstance().playSound(2);
+													Effects.getInstance().playSound(Effects.SOUND_2);
 											}
 
 										});
@@ -20032,7 +20030,7 @@ private void qp5Lenth9() {
 
 											// on removal Sound
 											if (soundOn)
-												Effects.getInstance().playSound(2);
+												Effects.getInstance().playSound(Effects.SOUND_2);
 										}
 
 									});
@@ -20299,7 +20297,7 @@ private void qp5Lenth9() {
                                                     // The sound plays on every pass, whether or not a
                                                     // letter was restored.
                                                     if (soundOn == true) {
-                                                        Effects.getInstance().playSound(2);
+                                                        Effects.getInstance().playSound(Effects.SOUND_2);
                                                     }
 
                                                 }
@@ -20534,7 +20532,7 @@ private void qp5Lenth9() {
 
 
                                                 if (soundOn == true) {
-                                                    Effects.getInstance().playSound(2);
+                                                    Effects.getInstance().playSound(Effects.SOUND_2);
                                                 }
 
                                             }
@@ -20820,7 +20818,7 @@ private void qp5Lenth9() {
 												// restored.
 												if (PuzzuleScreen.soundOn)
 													Effects.getInstance()
-															.playSound(2);
+															.playSound(Effects.SOUND_2);
 
 											}
 										});
@@ -21082,7 +21080,7 @@ private void qp5Lenth9() {
 												}
 												if (PuzzuleScreen.soundOn)
 													Effects.getInstance()
-															.playSound(2);
+															.playSound(Effects.SOUND_2);
 
 											}
 										});
@@ -21295,7 +21293,7 @@ private void qp5Lenth9() {
 										  		// The sound plays on every pass of the take-back,
 										  		// even when no puzzle button matched slot 8.
 										  		if(soundOn)
-												  	Effects.getInstance().playSound(2);
+												  	Effects.getInstance().playSound(Effects.SOUND_2);
 										  			
 										 		}//End of run
 									  	});//End of runOnUiThread block
@@ -21491,7 +21489,7 @@ private void qp5Lenth9() {
 												  		}
 												  	
 										  		if(soundOn)
-												  	Effects.getInstance().playSound(2);
+												  	Effects.getInstance().playSound(Effects.SOUND_2);
 										  			
 										 		}//End of run
 									  	});//End of runOnUiThread block
@@ -21752,7 +21750,7 @@ private void qp5Lenth9() {
 												// even when no button matched.
 												if (soundOn) {
 													Effects.getInstance()
-															.playSound(2);
+															.playSound(Effects.SOUND_2);
 												}
 
 											}
@@ -22029,7 +22027,7 @@ private void qp5Lenth9() {
 
 													if (soundOn) {
 														Effects.getInstance()
-																.playSound(2);
+																.playSound(Effects.SOUND_2);
 													}
 
 												}
@@ -22224,7 +22222,7 @@ private void qp5Lenth9() {
 												}
 
 												if(soundOn){
-													Effects.getInstance().playSound(2);
+													Effects.getInstance().playSound(Effects.SOUND_2);
 												}
 
 
@@ -22394,7 +22392,7 @@ private void qp5Lenth9() {
 													qp12.setVisibility(View.VISIBLE);
 												}
 												if(soundOn){
-													Effects.getInstance().playSound(2);
+													Effects.getInstance().playSound(Effects.SOUND_2);
 												}
 
 
@@ -22608,7 +22606,7 @@ private void qp5Lenth9() {
 												// Sound 2 plays whether or not a matching hidden
 												// tile was found.
 												if (soundOn) {
-													Effects.getInstance().playSound(2);
+													Effects.getInstance().playSound(Effects.SOUND_2);
 												}
 											
 											}
@@ -22809,7 +22807,7 @@ private void qp5Lenth9() {
 												}
 												
 												if (soundOn) {
-													Effects.getInstance().playSound(2);
+													Effects.getInstance().playSound(Effects.SOUND_2);
 												}
 											
 											}
@@ -23008,7 +23006,7 @@ private void qp5Lenth9() {
 												// The sound plays whenever soundOn is set, even if
 												// no question button matched.
 												if(soundOn)
-												Effects.getInstance().playSound(2);
+												Effects.getInstance().playSound(Effects.SOUND_2);
 												}});
 										requestStop();
 									 }
@@ -23184,7 +23182,7 @@ private void qp5Lenth9() {
 													qp12.setVisibility(View.VISIBLE);
 												}
 												if(soundOn)
-												Effects.getInstance().playSound(2);
+												Effects.getInstance().playSound(Effects.SOUND_2);
 												}});
 										requestStop();
 									 }
@@ -23435,7 +23433,7 @@ private void qp5Lenth9() {
 												// ansb7's text.
 												if (soundOn) {
 													Effects.getInstance()
-															.playSound(2);
+															.playSound(Effects.SOUND_2);
 
 												}
 
@@ -23705,7 +23703,7 @@ private void qp5Lenth9() {
 
 												if (soundOn) {
 													Effects.getInstance()
-															.playSound(2);
+															.playSound(Effects.SOUND_2);
 
 												}
 
@@ -23875,7 +23873,7 @@ private void qp5Lenth9() {
 														// The sound plays on every pass, whether or not a
 														// piece was restored.
 														if(soundOn){
-															Effects.getInstance().playSound(2);
+															Effects.getInstance().playSound(Effects.SOUND_2);
 														}
 													}
 												});
@@ -24017,7 +24015,7 @@ private void qp5Lenth9() {
 														}
 														
 														if(soundOn){
-															Effects.getInstance().playSound(2);
+															Effects.getInstance().playSound(Effects.SOUND_2);
 														}
 													}
 												});
@@ -24218,7 +24216,7 @@ private void qp5Lenth9() {
                                                 // The sound plays even when no puzzle button matched
                                                 // and ansb7 kept its letter.
                                                 if (soundOn) {
-                                                    Effects.getInstance().playSound(2);
+                                                    Effects.getInstance().playSound(Effects.SOUND_2);
                                                 }
 
                                             }
@@ -25198,7 +25196,7 @@ private void qp5Lenth9() {
 						        			
 						        			// The sound plays whether or not a tile was restored.
 						        			if(soundOn==true){
-						        				Effects.getInstance().playSound(2);
+						        				Effects.getInstance().playSound(Effects.SOUND_2);
 						        			}
 						        		
 						                }
@@ -25413,7 +25411,7 @@ private void qp5Lenth9() {
 						        			}
 						        					
 						        			if(soundOn==true){
-						        				Effects.getInstance().playSound(2);
+						        				Effects.getInstance().playSound(Effects.SOUND_2);
 						        			}
 						                }
 						            });
@@ -25770,7 +25768,7 @@ private void qp5Lenth9() {
 														// question button matched.
 														if (soundOn)
 															Effects.getInstance().playSound(
-																	2);
+																	Effects.SOUND_2);
 													}
 												});
 										this.requestStop();
@@ -26062,7 +26060,7 @@ private void qp5Lenth9() {
 														// question button matched.
 														if (soundOn)
 															Effects.getInstance().playSound(
-																	2);
+																	Effects.SOUND_2);
 													}
 												});
 										this.requestStop();
@@ -26298,7 +26296,7 @@ private void qp5Lenth9() {
 												// tile matched.
 												if (soundOn)
 													Effects.getInstance()
-															.playSound(2);
+															.playSound(Effects.SOUND_2);
 
 											}
 										});
@@ -26514,7 +26512,7 @@ private void qp5Lenth9() {
 
 												if (soundOn)
 													Effects.getInstance()
-															.playSound(2);
+															.playSound(Effects.SOUND_2);
 
 											}
 										});
@@ -26700,7 +26698,7 @@ private void qp5Lenth9() {
                                                 // The sound plays whether or not a button was
                                                 // restored.
                                                 if(soundOn){
-                                                    Effects.getInstance().playSound(2);
+                                                    Effects.getInstance().playSound(Effects.SOUND_2);
 
                                                 }
                                             }
@@ -26877,7 +26875,7 @@ private void qp5Lenth9() {
                                                 // Plays even when no hidden button matched and ansb7
                                                 // kept its letter.
                                                 if(soundOn){
-                                                    Effects.getInstance().playSound(2);
+                                                    Effects.getInstance().playSound(Effects.SOUND_2);
 
                                                 }
                                             }
@@ -27069,7 +27067,7 @@ private void qp5Lenth9() {
 												// ansb7.
 												if(soundOn)
 												{
-													Effects.getInstance().playSound(2);
+													Effects.getInstance().playSound(Effects.SOUND_2);
 												}
 											}
 
@@ -27249,7 +27247,7 @@ private void qp5Lenth9() {
 												}
 												if(soundOn)
 												{
-													Effects.getInstance().playSound(2);
+													Effects.getInstance().playSound(Effects.SOUND_2);
 												}
 											}
 
@@ -27465,7 +27463,7 @@ stopRequested=true;
 									// if no letter button matched the seventh slot.
 									if(soundOn==true)
 									{
-									Effects.getInstance().playSound(2);
+									Effects.getInstance().playSound(Effects.SOUND_2);
 									}
 									}
 								});
@@ -27664,7 +27662,7 @@ stopRequested=true;
 										
 									if(soundOn==true)
 									{
-									Effects.getInstance().playSound(2);
+									Effects.getInstance().playSound(Effects.SOUND_2);
 									}
 									}
 								});
@@ -27935,7 +27933,7 @@ stopRequested=true;
 													}
 													if (soundOn) {
 														Effects.getInstance()
-																.playSound(2);
+																.playSound(Effects.SOUND_2);
 													}
 												}
 
@@ -27978,7 +27976,7 @@ stopRequested=true;
 							@Override
 							public void run() {
 								if (soundOn) {
-									Effects.getInstance().playSound(3);
+									Effects.getInstance().playSound(Effects.SOUND_3);
 								}
 								// Hints are cleared as soon as a puzzle is solved, before the
 								// score is worked out.
@@ -28082,7 +28080,7 @@ stopRequested=true;
 										 count = Integer.valueOf(score)-10;
 										 if (soundOn) {
 												Effects.getInstance()
-														.playSound(4);
+														.playSound(Effects.SOUND_4);
 										 }
 										 DialogForCoins.deduct_ten = 0;
 										 
@@ -28091,7 +28089,7 @@ stopRequested=true;
 										 count = Integer.valueOf(score)-15;
 										 if (soundOn) {
 												Effects.getInstance()
-														.playSound(4);
+														.playSound(Effects.SOUND_4);
 										 }
 										 DialogForCoins.deduct_ten = 0;
 									}else if(DialogForCoins.deduct_ten == 20){
@@ -28099,7 +28097,7 @@ stopRequested=true;
 										 count = Integer.valueOf(score)-20;
 										 if (soundOn) {
 												Effects.getInstance()
-														.playSound(4);
+														.playSound(Effects.SOUND_4);
 										 }
 										 DialogForCoins.deduct_ten = 0;
 									}else{
@@ -28426,7 +28424,7 @@ stopRequested=true;
 																	// key matched.
 																	if (soundOn)
 																		Effects.getInstance()
-																				.playSound(2);
+																				.playSound(Effects.SOUND_2);
 
 																}
 															});
@@ -28667,7 +28665,7 @@ stopRequested=true;
 																	}
 																	if (soundOn)
 																		Effects.getInstance()
-																				.playSound(2);
+																				.playSound(Effects.SOUND_2);
 
 																}
 															});
@@ -28899,7 +28897,7 @@ stopRequested=true;
 												// button matched and nothing was cleared.
 												if (soundOn) {
 													Effects.getInstance()
-															.playSound(2);
+															.playSound(Effects.SOUND_2);
 												}
 											}
 										});
@@ -29109,7 +29107,7 @@ stopRequested=true;
 
 											if (soundOn) {
 												Effects.getInstance()
-														.playSound(2);
+														.playSound(Effects.SOUND_2);
 											}
 										}
 									});
@@ -29272,7 +29270,7 @@ stopRequested=true;
                                                 // The sound is played even when no button matched
                                                 // and ansb6 was left unchanged.
                                                 if(soundOn)
-                                                    Effects.getInstance().playSound(2);
+                                                    Effects.getInstance().playSound(Effects.SOUND_2);
                                             }
 
                                         });
@@ -29422,7 +29420,7 @@ stopRequested=true;
                                                 }
 
                                                 if(soundOn)
-                                                    Effects.getInstance().playSound(2);
+                                                    Effects.getInstance().playSound(Effects.SOUND_2);
 
                                             }
 
@@ -29560,7 +29558,7 @@ stopRequested=true;
 										// The sound plays whenever the posted update runs, even if
 										// no pool button matched.
 										if (soundOn) {
-	        								Effects.getInstance().playSound(2);
+	        								Effects.getInstance().playSound(Effects.SOUND_2);
 	        							}
 											}
 										});
@@ -32890,7 +32888,7 @@ else if(ansb4.getText().equals(qp9.getText())) {
 							      					  // nothing was returned.
 							      					  if(soundOn)
 							  						{
-							  						Effects.getInstance().playSound(2);
+							  						Effects.getInstance().playSound(Effects.SOUND_2);
 							  						}
 								    }
 							                   });
@@ -33073,7 +33071,7 @@ else if(ansb4.getText().equals(qp9.getText())) {
 							      					  
 							      					  if(soundOn)
 							  						{
-							  						Effects.getInstance().playSound(2);
+							  						Effects.getInstance().playSound(Effects.SOUND_2);
 							  						}
 								    }
 							                   });
@@ -33249,7 +33247,7 @@ else if(ansb4.getText().equals(qp9.getText())) {
 							      					  
 							      					  if(soundOn)
 							  						{
-							  						Effects.getInstance().playSound(2);
+							  						Effects.getInstance().playSound(Effects.SOUND_2);
 							  						}
 								    }
 							                   });
@@ -33444,7 +33442,7 @@ else if(ansb4.getText().equals(qp9.getText())) {
 												// question button matched and nothing was restored.
 												if (soundOn) {
 													Effects.getInstance()
-															.playSound(2);
+															.playSound(Effects.SOUND_2);
 												}
 											}
 										});
@@ -33629,7 +33627,7 @@ else if(ansb4.getText().equals(qp9.getText())) {
 
 												if (soundOn) {
 													Effects.getInstance()
-															.playSound(2);
+															.playSound(Effects.SOUND_2);
 												}
 											}
 										});
@@ -33805,7 +33803,7 @@ else if(ansb4.getText().equals(qp9.getText())) {
 
 												if (soundOn) {
 													Effects.getInstance()
-															.playSound(2);
+															.playSound(Effects.SOUND_2);
 												}
 											}
 										});
@@ -34004,7 +34002,7 @@ else if(ansb4.getText().equals(qp9.getText())) {
 												// any button matched.
 												if (soundOn) {
 													Effects.getInstance()
-															.playSound(2);
+															.playSound(Effects.SOUND_2);
 												}
 											}
 										});
@@ -34190,7 +34188,7 @@ else if(ansb4.getText().equals(qp9.getText())) {
 												qp12.setVisibility(View.VISIBLE);
 											}
 											if (soundOn) {
-												Effects.getInstance().playSound(2);
+												Effects.getInstance().playSound(Effects.SOUND_2);
 											}
 										}
 									});
@@ -34368,7 +34366,7 @@ else if(ansb4.getText().equals(qp9.getText())) {
 													qp12.setVisibility(View.VISIBLE);
 												}
 												if (soundOn) {
-													Effects.getInstance().playSound(2);
+													Effects.getInstance().playSound(Effects.SOUND_2);
 												}
 											}
 										});
@@ -34547,7 +34545,7 @@ else if(ansb4.getText().equals(qp9.getText())) {
 												// The sound plays even when no hidden tile matched
 												// and nothing was returned.
 												if (soundOn) {
-													Effects.getInstance().playSound(2);
+													Effects.getInstance().playSound(Effects.SOUND_2);
 												}
 												
 											}
@@ -34704,7 +34702,7 @@ else if(ansb4.getText().equals(qp9.getText())) {
 												
 
 												if (soundOn) {
-													Effects.getInstance().playSound(2);
+													Effects.getInstance().playSound(Effects.SOUND_2);
 												}
 												
 											}
@@ -35609,7 +35607,7 @@ else if(ansb4.getText().equals(qp9.getText())) {
 										// Plays whenever sound is on, even if no hidden button
 										// matched.
 										if(soundOn)
-											  Effects.getInstance().playSound(2);	
+											  Effects.getInstance().playSound(Effects.SOUND_2);	
 									}
 
 								});
@@ -35730,7 +35728,7 @@ else if(ansb4.getText().equals(qp9.getText())) {
 										}
 										
 										if(soundOn)
-											  Effects.getInstance().playSound(2);	
+											  Effects.getInstance().playSound(Effects.SOUND_2);	
 									}
 
 								});
@@ -35896,7 +35894,7 @@ else if(ansb4.getText().equals(qp9.getText())) {
 													qp12.setVisibility(View.VISIBLE);
 												}
 												if(soundOn)
-													  Effects.getInstance().playSound(2);
+													  Effects.getInstance().playSound(Effects.SOUND_2);
 												System.out
 														.println("inside the thread for stop four");
 											}
@@ -36055,7 +36053,7 @@ else if(ansb4.getText().equals(qp9.getText())) {
 	    					                    	// Played whether or not a matching hidden button was
 	    					                    	// found.
 	    					                    	if (soundOn) {
-	    										Effects.getInstance().playSound(2);
+	    										Effects.getInstance().playSound(Effects.SOUND_2);
 	    					                    	}
 	    					                        System.out.println("inside the thread for stop four");
 
@@ -36193,7 +36191,7 @@ else if(ansb4.getText().equals(qp9.getText())) {
 			    					                }
 	    					                    	// Played even when no hidden button matched.
 	    					                    	if (soundOn) {
-	    										Effects.getInstance().playSound(2);
+	    										Effects.getInstance().playSound(Effects.SOUND_2);
 	    					                    	}
 
 	    					                    }
@@ -36334,7 +36332,7 @@ else if(ansb4.getText().equals(qp9.getText())) {
 			    					                    		
 			    					                }
 	    					                    	if (soundOn) {
-	    										Effects.getInstance().playSound(2);
+	    										Effects.getInstance().playSound(Effects.SOUND_2);
 	    					                    	}
 	    					                        System.out.println("inside the thread for stop four");
 
@@ -36486,7 +36484,7 @@ else if(ansb4.getText().equals(qp9.getText())) {
 	 										// The sound plays even when no pool button matched the
 	 										// slot text.
 	 										if (soundOn) {
-	 											Effects.getInstance().playSound(2);
+	 											Effects.getInstance().playSound(Effects.SOUND_2);
 
 	 										}
  										}
@@ -36627,7 +36625,7 @@ else if(ansb4.getText().equals(qp9.getText())) {
 
 
 	 										if (soundOn) {
-	 											Effects.getInstance().playSound(2);
+	 											Effects.getInstance().playSound(Effects.SOUND_2);
 
 	 										}
 	 										System.out.println("inside the thread for stop four");
@@ -37719,7 +37717,7 @@ else if(ansb4.getText().equals(qp9.getText())) {
 												}
 												// Played whether or not a letter was restored.
 												if(soundOn){
-													Effects.getInstance().playSound(2);
+													Effects.getInstance().playSound(Effects.SOUND_2);
 												}
 
 											}
@@ -37849,7 +37847,7 @@ else if(ansb4.getText().equals(qp9.getText())) {
 													qp12.setVisibility(Button.VISIBLE);
 												}
 												if(soundOn){
-													Effects.getInstance().playSound(2);
+													Effects.getInstance().playSound(Effects.SOUND_2);
 												}
 												System.out.println("inside the thread for stop four");
 
@@ -37970,7 +37968,7 @@ else if(ansb4.getText().equals(qp9.getText())) {
 													qp12.setVisibility(Button.VISIBLE);
 												}
 												if(soundOn){
-													Effects.getInstance().playSound(2);
+													Effects.getInstance().playSound(Effects.SOUND_2);
 												}
 											}
 										});
@@ -38146,7 +38144,7 @@ else if(ansb4.getText().equals(qp9.getText())) {
 												}
 												// The sound plays even when no button matched.
 												if (soundOn) {
-													Effects.getInstance().playSound(2);
+													Effects.getInstance().playSound(Effects.SOUND_2);
 												}
 												
 												System.out.println("inside the thread for stop four");
@@ -38343,7 +38341,7 @@ else if(ansb4.getText().equals(qp9.getText())) {
 												}
 												// Plays whether or not a button was restored.
 												if (soundOn) {
-													Effects.getInstance().playSound(2);
+													Effects.getInstance().playSound(Effects.SOUND_2);
 												}
 											}
 
@@ -38507,7 +38505,7 @@ else if(ansb4.getText().equals(qp9.getText())) {
 												// letter button matched.
 												if (soundOn)
 
-													Effects.getInstance().playSound(2);
+													Effects.getInstance().playSound(Effects.SOUND_2);
 											}
 										});
 
@@ -38653,7 +38651,7 @@ else if(ansb4.getText().equals(qp9.getText())) {
 												if (soundOn)
 
 													Effects.getInstance()
-															.playSound(2);
+															.playSound(Effects.SOUND_2);
 											}
 										});
 										requestStop();
@@ -39779,7 +39777,7 @@ else if(ansb4.getText().equals(qp9.getText())) {
 						 	   					// The sound plays only when soundOn is set, whether
 						 	   					// or not a tile was restored.
 						 	   					if(soundOn)
-						 							Effects.getInstance().playSound(2);
+						 							Effects.getInstance().playSound(Effects.SOUND_2);
 						 	   				}
 						 	   				});
 						 	   				requestStop();
@@ -39941,7 +39939,7 @@ else if(ansb4.getText().equals(qp9.getText())) {
 						 	   						qp12.setVisibility(View.VISIBLE);
 						 	   					}
 						 	   					if(soundOn)
-						 							Effects.getInstance().playSound(2);
+						 							Effects.getInstance().playSound(Effects.SOUND_2);
 						 	   				}
 						 	   				});
 						 	   				requestStop();
@@ -40117,7 +40115,7 @@ else if(ansb4.getText().equals(qp9.getText())) {
 					                    }
 										
 										if (soundOn) {
-											Effects.getInstance().playSound(2);
+											Effects.getInstance().playSound(Effects.SOUND_2);
 										}
 										
 										
@@ -40279,7 +40277,7 @@ else if(ansb4.getText().equals(qp9.getText())) {
 													qp12.setVisibility(View.VISIBLE);
 								                }
 												if (soundOn) {
-													Effects.getInstance().playSound(2);
+													Effects.getInstance().playSound(Effects.SOUND_2);
 												}
 												
 											}
