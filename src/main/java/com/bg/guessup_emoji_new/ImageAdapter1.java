@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import java.util.ArrayList;
 
 /**
- * Grid adapter for numbered level cells. Each cell's label comes from mobileValues, and whether it
+ * Grid adapter for numbered level cells. Each cell's label comes from labels, and whether it
  * shows its number or a lock depends only on how many entries array_list holds. Labels are
  * expected to be the strings "1" to "20"; any other label matches no case below and gets no image
  * from this class.
@@ -26,7 +26,7 @@ public class ImageAdapter1 extends BaseAdapter {
 	     * Labels are matched by exact string equality, not parsed, so "01" or " 1" would match no
 	     * case. Every entry must be non-null, because getView calls equals on it.
 	     */
-	    private final String[] mobileValues;
+	    private final String[] labels;
 	    /**
 	     * Only size() is ever read here; the contents are ignored. The constructor keeps the
 	     * caller's list by reference, so items added to it show up the next time the grid redraws
@@ -40,14 +40,14 @@ public class ImageAdapter1 extends BaseAdapter {
 		/**
 		 * Overwritten by every getView call; it only holds the label of the cell drawn last.
 		 */
-		String mobile;
+		String label;
 	    /**
-	     * Nothing is checked here. A null mobileOs fails at the first getCount, and a null
+	     * Nothing is checked here. A null labels array fails at the first getCount, and a null
 	     * array_list fails at the first getView.
 	     */
-	    public ImageAdapter1(Context context,String[] mobileOs,ArrayList<String> array_list) {
+	    public ImageAdapter1(Context context,String[] labels,ArrayList<String> array_list) {
 	        this.context = context;
-	        this.mobileValues = mobileOs;
+	        this.labels = labels;
 	        this.array_list=array_list;
 	    }
 
@@ -73,9 +73,9 @@ public class ImageAdapter1 extends BaseAdapter {
 			// R.layout.mobile must contain a view with id grid_item_image. Otherwise findViewById
 			// returns null and the first setImageResource below throws.
 			imageView = (ImageView) gridView.findViewById(R.id.grid_item_image);
-					// position is always below mobileValues.length, because getCount reports that
+					// position is always below labels.length, because getCount reports that
 					// length.
-					mobile = mobileValues[position];
+					label = labels[position];
 				// Read afresh for each cell, so a change to the list takes effect on the next
 				// redraw without building a new adapter.
 				size=array_list.size();
@@ -89,104 +89,104 @@ public class ImageAdapter1 extends BaseAdapter {
 				{
 				  // With an empty list only label "1" is open, so the first level can always be
 				  // played. Label "1" maps to number1 in every branch below.
-				  if(mobile.equals("1")) 
+				  if(label.equals("1")) 
 					{
 					   imageView.setImageResource(R.drawable.number1); 
 					}
 
-					else if(mobile.equals("2")) 
+					else if(label.equals("2")) 
 					{
 					   // With size 0, "2" is already past size+1 and gets the lock, as do "3" to
 					   // "20".
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("3")) 
+					else if(label.equals("3")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("4")) 
+					else if(label.equals("4")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("5")) 
+					else if(label.equals("5")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("6")) 
+					else if(label.equals("6")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("7")) 
+					else if(label.equals("7")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("8")) 
+					else if(label.equals("8")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("9")) 
+					else if(label.equals("9")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("10")) 
+					else if(label.equals("10")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("11")) 
+					else if(label.equals("11")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("12")) 
+					else if(label.equals("12")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("13")) 
+					else if(label.equals("13")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("14")) 
+					else if(label.equals("14")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("15")) 
+					else if(label.equals("15")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("16")) 
+					else if(label.equals("16")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("17")) 
+					else if(label.equals("17")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("18")) 
+					else if(label.equals("18")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("19")) 
+					else if(label.equals("19")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("20")) 
+					else if(label.equals("20")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
@@ -196,102 +196,102 @@ public class ImageAdapter1 extends BaseAdapter {
 				else if(size==1)
 				{
 				  // One entry: labels "1" and "2" get their numbers, and "3" upward get the lock.
-				  if(mobile.equals("1")) 
+				  if(label.equals("1")) 
 					{
 					   imageView.setImageResource(R.drawable.number1); 
 					}
 
-					else if(mobile.equals("2")) 
+					else if(label.equals("2")) 
 					{
 						   imageView.setImageResource(R.drawable.number2); 
 
 					}
-					else if(mobile.equals("3")) 
+					else if(label.equals("3")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("4")) 
+					else if(label.equals("4")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("5")) 
+					else if(label.equals("5")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("6")) 
+					else if(label.equals("6")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("7")) 
+					else if(label.equals("7")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("8")) 
+					else if(label.equals("8")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("9")) 
+					else if(label.equals("9")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("10")) 
+					else if(label.equals("10")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("11")) 
+					else if(label.equals("11")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("12")) 
+					else if(label.equals("12")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("13")) 
+					else if(label.equals("13")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("14")) 
+					else if(label.equals("14")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("15")) 
+					else if(label.equals("15")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("16")) 
+					else if(label.equals("16")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("17")) 
+					else if(label.equals("17")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("18")) 
+					else if(label.equals("18")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("19")) 
+					else if(label.equals("19")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("20")) 
+					else if(label.equals("20")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
@@ -304,102 +304,102 @@ public class ImageAdapter1 extends BaseAdapter {
 				{
 				  // Two entries: labels "1" to "3" get their numbers, and "4" to "20" get the
 				  // lock.
-				  if(mobile.equals("1")) 
+				  if(label.equals("1")) 
 					{
 					   imageView.setImageResource(R.drawable.number1); 
 					}
 
-					else if(mobile.equals("2")) 
+					else if(label.equals("2")) 
 					{
 						   imageView.setImageResource(R.drawable.number2); 
 
 					}
-					else if(mobile.equals("3")) 
+					else if(label.equals("3")) 
 					{
 						   imageView.setImageResource(R.drawable.number3); 
 
 					}
-					else if(mobile.equals("4")) 
+					else if(label.equals("4")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("5")) 
+					else if(label.equals("5")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("6")) 
+					else if(label.equals("6")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("7")) 
+					else if(label.equals("7")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("8")) 
+					else if(label.equals("8")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("9")) 
+					else if(label.equals("9")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("10")) 
+					else if(label.equals("10")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("11")) 
+					else if(label.equals("11")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("12")) 
+					else if(label.equals("12")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("13")) 
+					else if(label.equals("13")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("14")) 
+					else if(label.equals("14")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("15")) 
+					else if(label.equals("15")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("16")) 
+					else if(label.equals("16")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("17")) 
+					else if(label.equals("17")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("18")) 
+					else if(label.equals("18")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("19")) 
+					else if(label.equals("19")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("20")) 
+					else if(label.equals("20")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
@@ -410,102 +410,102 @@ public class ImageAdapter1 extends BaseAdapter {
 				{
 				  // Three entries: labels "1" to "4" get their numbers, and "5" to "20" get the
 				  // lock.
-				  if(mobile.equals("1")) 
+				  if(label.equals("1")) 
 					{
 					   imageView.setImageResource(R.drawable.number1); 
 					}
 
-					else if(mobile.equals("2")) 
+					else if(label.equals("2")) 
 					{
 						   imageView.setImageResource(R.drawable.number2); 
 
 					}
-					else if(mobile.equals("3")) 
+					else if(label.equals("3")) 
 					{
 						   imageView.setImageResource(R.drawable.number3); 
 
 					}
-					else if(mobile.equals("4")) 
+					else if(label.equals("4")) 
 					{
 						   imageView.setImageResource(R.drawable.number4); 
 
 					}
-					else if(mobile.equals("5")) 
+					else if(label.equals("5")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("6")) 
+					else if(label.equals("6")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("7")) 
+					else if(label.equals("7")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("8")) 
+					else if(label.equals("8")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("9")) 
+					else if(label.equals("9")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("10")) 
+					else if(label.equals("10")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("11")) 
+					else if(label.equals("11")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("12")) 
+					else if(label.equals("12")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("13")) 
+					else if(label.equals("13")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("14")) 
+					else if(label.equals("14")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("15")) 
+					else if(label.equals("15")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("16")) 
+					else if(label.equals("16")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("17")) 
+					else if(label.equals("17")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("18")) 
+					else if(label.equals("18")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("19")) 
+					else if(label.equals("19")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("20")) 
+					else if(label.equals("20")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
@@ -516,102 +516,102 @@ public class ImageAdapter1 extends BaseAdapter {
 				{
 				  // Four entries: labels "1" to "5" get their numbers, and "6" to "20" get the
 				  // lock.
-				  if(mobile.equals("1")) 
+				  if(label.equals("1")) 
 					{
 					   imageView.setImageResource(R.drawable.number1); 
 					}
 
-					else if(mobile.equals("2")) 
+					else if(label.equals("2")) 
 					{
 						   imageView.setImageResource(R.drawable.number2); 
 
 					}
-					else if(mobile.equals("3")) 
+					else if(label.equals("3")) 
 					{
 						   imageView.setImageResource(R.drawable.number3); 
 
 					}
-					else if(mobile.equals("4")) 
+					else if(label.equals("4")) 
 					{
 						   imageView.setImageResource(R.drawable.number4); 
 
 					}
-					else if(mobile.equals("5")) 
+					else if(label.equals("5")) 
 					{
 						   imageView.setImageResource(R.drawable.number5); 
 
 					}
-					else if(mobile.equals("6")) 
+					else if(label.equals("6")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("7")) 
+					else if(label.equals("7")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("8")) 
+					else if(label.equals("8")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("9")) 
+					else if(label.equals("9")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("10")) 
+					else if(label.equals("10")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("11")) 
+					else if(label.equals("11")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("12")) 
+					else if(label.equals("12")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("13")) 
+					else if(label.equals("13")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("14")) 
+					else if(label.equals("14")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("15")) 
+					else if(label.equals("15")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("16")) 
+					else if(label.equals("16")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("17")) 
+					else if(label.equals("17")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("18")) 
+					else if(label.equals("18")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("19")) 
+					else if(label.equals("19")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("20")) 
+					else if(label.equals("20")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
@@ -624,102 +624,102 @@ public class ImageAdapter1 extends BaseAdapter {
 				{
 				  // Five entries: labels "1" to "6" get their numbers, and "7" to "20" get the
 				  // lock.
-				  if(mobile.equals("1")) 
+				  if(label.equals("1")) 
 					{
 					   imageView.setImageResource(R.drawable.number1); 
 					}
 
-					else if(mobile.equals("2")) 
+					else if(label.equals("2")) 
 					{
 						   imageView.setImageResource(R.drawable.number2); 
 
 					}
-					else if(mobile.equals("3")) 
+					else if(label.equals("3")) 
 					{
 						   imageView.setImageResource(R.drawable.number3); 
 
 					}
-					else if(mobile.equals("4")) 
+					else if(label.equals("4")) 
 					{
 						   imageView.setImageResource(R.drawable.number4); 
 
 					}
-					else if(mobile.equals("5")) 
+					else if(label.equals("5")) 
 					{
 						   imageView.setImageResource(R.drawable.number5); 
 
 					}
-					else if(mobile.equals("6")) 
+					else if(label.equals("6")) 
 					{	 
 					   imageView.setImageResource(R.drawable.number6); 
 
 					}
-					else if(mobile.equals("7")) 
+					else if(label.equals("7")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("8")) 
+					else if(label.equals("8")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("9")) 
+					else if(label.equals("9")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("10")) 
+					else if(label.equals("10")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("11")) 
+					else if(label.equals("11")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("12")) 
+					else if(label.equals("12")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("13")) 
+					else if(label.equals("13")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("14")) 
+					else if(label.equals("14")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("15")) 
+					else if(label.equals("15")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("16")) 
+					else if(label.equals("16")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("17")) 
+					else if(label.equals("17")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("18")) 
+					else if(label.equals("18")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("19")) 
+					else if(label.equals("19")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("20")) 
+					else if(label.equals("20")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
@@ -730,102 +730,102 @@ public class ImageAdapter1 extends BaseAdapter {
 				{
 				  // Six entries: labels "1" to "7" get their numbers, and "8" to "20" get the
 				  // lock.
-				  if(mobile.equals("1")) 
+				  if(label.equals("1")) 
 					{
 					   imageView.setImageResource(R.drawable.number1); 
 					}
 
-					else if(mobile.equals("2")) 
+					else if(label.equals("2")) 
 					{
 						   imageView.setImageResource(R.drawable.number2); 
 
 					}
-					else if(mobile.equals("3")) 
+					else if(label.equals("3")) 
 					{
 						   imageView.setImageResource(R.drawable.number3); 
 
 					}
-					else if(mobile.equals("4")) 
+					else if(label.equals("4")) 
 					{
 						   imageView.setImageResource(R.drawable.number4); 
 
 					}
-					else if(mobile.equals("5")) 
+					else if(label.equals("5")) 
 					{
 						   imageView.setImageResource(R.drawable.number5); 
 
 					}
-					else if(mobile.equals("6")) 
+					else if(label.equals("6")) 
 					{	 
 					   imageView.setImageResource(R.drawable.number6); 
 
 					}
-					else if(mobile.equals("7")) 
+					else if(label.equals("7")) 
 					{
 					   imageView.setImageResource(R.drawable.number7); 
 
 					}
-					else if(mobile.equals("8")) 
+					else if(label.equals("8")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("9")) 
+					else if(label.equals("9")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("10")) 
+					else if(label.equals("10")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("11")) 
+					else if(label.equals("11")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("12")) 
+					else if(label.equals("12")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("13")) 
+					else if(label.equals("13")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("14")) 
+					else if(label.equals("14")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("15")) 
+					else if(label.equals("15")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("16")) 
+					else if(label.equals("16")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("17")) 
+					else if(label.equals("17")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("18")) 
+					else if(label.equals("18")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("19")) 
+					else if(label.equals("19")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("20")) 
+					else if(label.equals("20")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
@@ -837,102 +837,102 @@ public class ImageAdapter1 extends BaseAdapter {
 				{
 				  // Seven entries: labels "1" to "8" get their numbers, and "9" to "20" get the
 				  // lock.
-				  if(mobile.equals("1")) 
+				  if(label.equals("1")) 
 					{
 					   imageView.setImageResource(R.drawable.number1); 
 					}
 
-					else if(mobile.equals("2")) 
+					else if(label.equals("2")) 
 					{
 						   imageView.setImageResource(R.drawable.number2); 
 
 					}
-					else if(mobile.equals("3")) 
+					else if(label.equals("3")) 
 					{
 						   imageView.setImageResource(R.drawable.number3); 
 
 					}
-					else if(mobile.equals("4")) 
+					else if(label.equals("4")) 
 					{
 						   imageView.setImageResource(R.drawable.number4); 
 
 					}
-					else if(mobile.equals("5")) 
+					else if(label.equals("5")) 
 					{
 						   imageView.setImageResource(R.drawable.number5); 
 
 					}
-					else if(mobile.equals("6")) 
+					else if(label.equals("6")) 
 					{	 
 					   imageView.setImageResource(R.drawable.number6); 
 
 					}
-					else if(mobile.equals("7")) 
+					else if(label.equals("7")) 
 					{
 					   imageView.setImageResource(R.drawable.number7); 
 
 					}
-					else if(mobile.equals("8")) 
+					else if(label.equals("8")) 
 					{
 					   imageView.setImageResource(R.drawable.number8); 
 
 					}
-					else if(mobile.equals("9")) 
+					else if(label.equals("9")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("10")) 
+					else if(label.equals("10")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("11")) 
+					else if(label.equals("11")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("12")) 
+					else if(label.equals("12")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("13")) 
+					else if(label.equals("13")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("14")) 
+					else if(label.equals("14")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("15")) 
+					else if(label.equals("15")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("16")) 
+					else if(label.equals("16")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("17")) 
+					else if(label.equals("17")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("18")) 
+					else if(label.equals("18")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("19")) 
+					else if(label.equals("19")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("20")) 
+					else if(label.equals("20")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
@@ -943,102 +943,102 @@ public class ImageAdapter1 extends BaseAdapter {
 				{
 				  // Eight entries: labels "1" to "9" get their numbers, and "10" to "20" get the
 				  // lock.
-				  if(mobile.equals("1")) 
+				  if(label.equals("1")) 
 					{
 					   imageView.setImageResource(R.drawable.number1); 
 					}
 
-					else if(mobile.equals("2")) 
+					else if(label.equals("2")) 
 					{
 						   imageView.setImageResource(R.drawable.number2); 
 
 					}
-					else if(mobile.equals("3")) 
+					else if(label.equals("3")) 
 					{
 						   imageView.setImageResource(R.drawable.number3); 
 
 					}
-					else if(mobile.equals("4")) 
+					else if(label.equals("4")) 
 					{
 						   imageView.setImageResource(R.drawable.number4); 
 
 					}
-					else if(mobile.equals("5")) 
+					else if(label.equals("5")) 
 					{
 						   imageView.setImageResource(R.drawable.number5); 
 
 					}
-					else if(mobile.equals("6")) 
+					else if(label.equals("6")) 
 					{	 
 					   imageView.setImageResource(R.drawable.number6); 
 
 					}
-					else if(mobile.equals("7")) 
+					else if(label.equals("7")) 
 					{
 					   imageView.setImageResource(R.drawable.number7); 
 
 					}
-					else if(mobile.equals("8")) 
+					else if(label.equals("8")) 
 					{
 					   imageView.setImageResource(R.drawable.number8); 
 
 					}
-					else if(mobile.equals("9")) 
+					else if(label.equals("9")) 
 					{
 					   imageView.setImageResource(R.drawable.number9); 
 
 					}
-					else if(mobile.equals("10")) 
+					else if(label.equals("10")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("11")) 
+					else if(label.equals("11")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("12")) 
+					else if(label.equals("12")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("13")) 
+					else if(label.equals("13")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("14")) 
+					else if(label.equals("14")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("15")) 
+					else if(label.equals("15")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("16")) 
+					else if(label.equals("16")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("17")) 
+					else if(label.equals("17")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("18")) 
+					else if(label.equals("18")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("19")) 
+					else if(label.equals("19")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("20")) 
+					else if(label.equals("20")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
@@ -1049,103 +1049,103 @@ public class ImageAdapter1 extends BaseAdapter {
 				{
 				  // Nine entries: labels "1" to "10" get their numbers, and "11" to "20" get the
 				  // lock.
-				  if(mobile.equals("1")) 
+				  if(label.equals("1")) 
 					{
 					   imageView.setImageResource(R.drawable.number1); 
 					}
 
-					else if(mobile.equals("2")) 
+					else if(label.equals("2")) 
 					{
 						   imageView.setImageResource(R.drawable.number2); 
 
 					}
-					else if(mobile.equals("3")) 
+					else if(label.equals("3")) 
 					{
 						   imageView.setImageResource(R.drawable.number3); 
 
 					}
-					else if(mobile.equals("4")) 
+					else if(label.equals("4")) 
 					{
 						   imageView.setImageResource(R.drawable.number4); 
 
 					}
-					else if(mobile.equals("5")) 
+					else if(label.equals("5")) 
 					{
 						   imageView.setImageResource(R.drawable.number5); 
 
 					}
-					else if(mobile.equals("6")) 
+					else if(label.equals("6")) 
 					{	 
 					   imageView.setImageResource(R.drawable.number6); 
 
 					}
-					else if(mobile.equals("7")) 
+					else if(label.equals("7")) 
 					{
 					   imageView.setImageResource(R.drawable.number7); 
 
 					}
-					else if(mobile.equals("8")) 
+					else if(label.equals("8")) 
 					{
 					   imageView.setImageResource(R.drawable.number8); 
 
 					}
-					else if(mobile.equals("9")) 
+					else if(label.equals("9")) 
 					{
 					   imageView.setImageResource(R.drawable.number9); 
 
 					}
-					else if(mobile.equals("10")) 
+					else if(label.equals("10")) 
 					{
 					   // number10 is the last open cell here, because 9 entries plus one gives 10.
 					   imageView.setImageResource(R.drawable.number10); 
 
 					}
-					else if(mobile.equals("11")) 
+					else if(label.equals("11")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("12")) 
+					else if(label.equals("12")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("13")) 
+					else if(label.equals("13")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("14")) 
+					else if(label.equals("14")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("15")) 
+					else if(label.equals("15")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("16")) 
+					else if(label.equals("16")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("17")) 
+					else if(label.equals("17")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("18")) 
+					else if(label.equals("18")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("19")) 
+					else if(label.equals("19")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("20")) 
+					else if(label.equals("20")) 
 					{
 						 imageView.setImageResource(R.drawable.lock);	  
 					}
@@ -1157,102 +1157,102 @@ public class ImageAdapter1 extends BaseAdapter {
 				{
 				  // Ten entries: labels "1" to "11" get their numbers, and "12" to "20" get the
 				  // lock.
-				  if(mobile.equals("1")) 
+				  if(label.equals("1")) 
 					{
 					   imageView.setImageResource(R.drawable.number1); 
 					}
 
-					else if(mobile.equals("2")) 
+					else if(label.equals("2")) 
 					{
 						   imageView.setImageResource(R.drawable.number2); 
 
 					}
-					else if(mobile.equals("3")) 
+					else if(label.equals("3")) 
 					{
 						   imageView.setImageResource(R.drawable.number3); 
 
 					}
-					else if(mobile.equals("4")) 
+					else if(label.equals("4")) 
 					{
 						   imageView.setImageResource(R.drawable.number4); 
 
 					}
-					else if(mobile.equals("5")) 
+					else if(label.equals("5")) 
 					{
 						   imageView.setImageResource(R.drawable.number5); 
 
 					}
-					else if(mobile.equals("6")) 
+					else if(label.equals("6")) 
 					{	 
 					   imageView.setImageResource(R.drawable.number6); 
 
 					}
-					else if(mobile.equals("7")) 
+					else if(label.equals("7")) 
 					{
 					   imageView.setImageResource(R.drawable.number7); 
 
 					}
-					else if(mobile.equals("8")) 
+					else if(label.equals("8")) 
 					{
 					   imageView.setImageResource(R.drawable.number8); 
 
 					}
-					else if(mobile.equals("9")) 
+					else if(label.equals("9")) 
 					{
 					   imageView.setImageResource(R.drawable.number9); 
 
 					}
-					else if(mobile.equals("10")) 
+					else if(label.equals("10")) 
 					{
 					   imageView.setImageResource(R.drawable.number10); 
 
 					}
-					else if(mobile.equals("11")) 
+					else if(label.equals("11")) 
 					{
 					   imageView.setImageResource(R.drawable.number11); 
 
 					}
-					else if(mobile.equals("12")) 
+					else if(label.equals("12")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("13")) 
+					else if(label.equals("13")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("14")) 
+					else if(label.equals("14")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("15")) 
+					else if(label.equals("15")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("16")) 
+					else if(label.equals("16")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("17")) 
+					else if(label.equals("17")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("18")) 
+					else if(label.equals("18")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("19")) 
+					else if(label.equals("19")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("20")) 
+					else if(label.equals("20")) 
 					{
 						 imageView.setImageResource(R.drawable.lock);	  
 					}
@@ -1262,102 +1262,102 @@ public class ImageAdapter1 extends BaseAdapter {
 				{
 				  // Eleven entries: labels "1" to "12" get their numbers, and "13" to "20" get the
 				  // lock.
-				  if(mobile.equals("1")) 
+				  if(label.equals("1")) 
 					{
 					   imageView.setImageResource(R.drawable.number1); 
 					}
 
-					else if(mobile.equals("2")) 
+					else if(label.equals("2")) 
 					{
 						   imageView.setImageResource(R.drawable.number2); 
 
 					}
-					else if(mobile.equals("3")) 
+					else if(label.equals("3")) 
 					{
 						   imageView.setImageResource(R.drawable.number3); 
 
 					}
-					else if(mobile.equals("4")) 
+					else if(label.equals("4")) 
 					{
 						   imageView.setImageResource(R.drawable.number4); 
 
 					}
-					else if(mobile.equals("5")) 
+					else if(label.equals("5")) 
 					{
 						   imageView.setImageResource(R.drawable.number5); 
 
 					}
-					else if(mobile.equals("6")) 
+					else if(label.equals("6")) 
 					{	 
 					   imageView.setImageResource(R.drawable.number6); 
 
 					}
-					else if(mobile.equals("7")) 
+					else if(label.equals("7")) 
 					{
 					   imageView.setImageResource(R.drawable.number7); 
   
 					}
-					else if(mobile.equals("8")) 
+					else if(label.equals("8")) 
 					{
 					   imageView.setImageResource(R.drawable.number8); 
 
 					}
-					else if(mobile.equals("9")) 
+					else if(label.equals("9")) 
 					{
 					   imageView.setImageResource(R.drawable.number9); 
 
 					}
-					else if(mobile.equals("10")) 
+					else if(label.equals("10")) 
 					{
 					   imageView.setImageResource(R.drawable.number10); 
 
 					}
-					else if(mobile.equals("11")) 
+					else if(label.equals("11")) 
 					{
 					   imageView.setImageResource(R.drawable.number11); 
 
 					}
-					else if(mobile.equals("12")) 
+					else if(label.equals("12")) 
 					{
 					   imageView.setImageResource(R.drawable.number12); 
 
 					}
-					else if(mobile.equals("13")) 
+					else if(label.equals("13")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("14")) 
+					else if(label.equals("14")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("15")) 
+					else if(label.equals("15")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("16")) 
+					else if(label.equals("16")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("17")) 
+					else if(label.equals("17")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("18")) 
+					else if(label.equals("18")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("19")) 
+					else if(label.equals("19")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("20")) 
+					else if(label.equals("20")) 
 					{
 						 imageView.setImageResource(R.drawable.lock);	  
 					}
@@ -1368,102 +1368,102 @@ public class ImageAdapter1 extends BaseAdapter {
 				{
 				  // Twelve entries: labels "1" to "13" get their numbers, and "14" to "20" get the
 				  // lock.
-				  if(mobile.equals("1")) 
+				  if(label.equals("1")) 
 					{
 					   imageView.setImageResource(R.drawable.number1); 
 					}
 
-					else if(mobile.equals("2")) 
+					else if(label.equals("2")) 
 					{
 						   imageView.setImageResource(R.drawable.number2); 
 
 					}
-					else if(mobile.equals("3")) 
+					else if(label.equals("3")) 
 					{
 						   imageView.setImageResource(R.drawable.number3); 
 
 					}
-					else if(mobile.equals("4")) 
+					else if(label.equals("4")) 
 					{
 						   imageView.setImageResource(R.drawable.number4); 
 
 					}
-					else if(mobile.equals("5")) 
+					else if(label.equals("5")) 
 					{
 						   imageView.setImageResource(R.drawable.number5); 
 
 					}
-					else if(mobile.equals("6")) 
+					else if(label.equals("6")) 
 					{	 
 					   imageView.setImageResource(R.drawable.number6); 
 
 					}
-					else if(mobile.equals("7")) 
+					else if(label.equals("7")) 
 					{
 					   imageView.setImageResource(R.drawable.number7); 
   
 					}
-					else if(mobile.equals("8")) 
+					else if(label.equals("8")) 
 					{
 					   imageView.setImageResource(R.drawable.number8); 
 
 					}
-					else if(mobile.equals("9")) 
+					else if(label.equals("9")) 
 					{
 					   imageView.setImageResource(R.drawable.number9); 
 
 					}
-					else if(mobile.equals("10")) 
+					else if(label.equals("10")) 
 					{
 					   imageView.setImageResource(R.drawable.number10); 
 
 					}
-					else if(mobile.equals("11")) 
+					else if(label.equals("11")) 
 					{
 					   imageView.setImageResource(R.drawable.number11); 
 
 					}
-					else if(mobile.equals("12")) 
+					else if(label.equals("12")) 
 					{
 					   imageView.setImageResource(R.drawable.number12); 
 
 					}
-					else if(mobile.equals("13")) 
+					else if(label.equals("13")) 
 					{
 					   imageView.setImageResource(R.drawable.number13); 
 
 					}
-					else if(mobile.equals("14")) 
+					else if(label.equals("14")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("15")) 
+					else if(label.equals("15")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("16")) 
+					else if(label.equals("16")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("17")) 
+					else if(label.equals("17")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("18")) 
+					else if(label.equals("18")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("19")) 
+					else if(label.equals("19")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("20")) 
+					else if(label.equals("20")) 
 					{
 						 imageView.setImageResource(R.drawable.lock);	  
 					}
@@ -1475,103 +1475,103 @@ public class ImageAdapter1 extends BaseAdapter {
 				{
 				  // Thirteen entries: labels "1" to "14" get their numbers, and "15" to "20" get
 				  // the lock.
-				  if(mobile.equals("1")) 
+				  if(label.equals("1")) 
 					{
 					   imageView.setImageResource(R.drawable.number1); 
 					}
 
-					else if(mobile.equals("2")) 
+					else if(label.equals("2")) 
 					{
 						   imageView.setImageResource(R.drawable.number2); 
 
 					}
-					else if(mobile.equals("3")) 
+					else if(label.equals("3")) 
 					{
 						   imageView.setImageResource(R.drawable.number3); 
 
 					}
-					else if(mobile.equals("4")) 
+					else if(label.equals("4")) 
 					{
 						   imageView.setImageResource(R.drawable.number4); 
 
 					}
-					else if(mobile.equals("5")) 
+					else if(label.equals("5")) 
 					{
 						   imageView.setImageResource(R.drawable.number5); 
 
 					}
-					else if(mobile.equals("6")) 
+					else if(label.equals("6")) 
 					{	 
 					   imageView.setImageResource(R.drawable.number6); 
 
 					}
-					else if(mobile.equals("7")) 
+					else if(label.equals("7")) 
 					{
 					   imageView.setImageResource(R.drawable.number7); 
   
 					}
-					else if(mobile.equals("8")) 
+					else if(label.equals("8")) 
 					{
 					   imageView.setImageResource(R.drawable.number8); 
 
 					}
-					else if(mobile.equals("9")) 
+					else if(label.equals("9")) 
 					{
 					   imageView.setImageResource(R.drawable.number9); 
 
 					}
-					else if(mobile.equals("10")) 
+					else if(label.equals("10")) 
 					{
 					   imageView.setImageResource(R.drawable.number10); 
 
 					}
-					else if(mobile.equals("11")) 
+					else if(label.equals("11")) 
 					{
 					   imageView.setImageResource(R.drawable.number11); 
 
 					}
-					else if(mobile.equals("12")) 
+					else if(label.equals("12")) 
 					{
 					   imageView.setImageResource(R.drawable.number12); 
 
 					}
-					else if(mobile.equals("13")) 
+					else if(label.equals("13")) 
 					{
 					   imageView.setImageResource(R.drawable.number13); 
 
 					}
-					else if(mobile.equals("14")) 
+					else if(label.equals("14")) 
 					{
 					   imageView.setImageResource(R.drawable.number14); 
 
 					}
-					else if(mobile.equals("15")) 
+					else if(label.equals("15")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 
 					}
-					else if(mobile.equals("16")) 
+					else if(label.equals("16")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("17")) 
+					else if(label.equals("17")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("18")) 
+					else if(label.equals("18")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("19")) 
+					else if(label.equals("19")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("20")) 
+					else if(label.equals("20")) 
 					{
 						 imageView.setImageResource(R.drawable.lock);	  
 					}
@@ -1581,102 +1581,102 @@ public class ImageAdapter1 extends BaseAdapter {
 				{
 				  // Fourteen entries: labels "1" to "15" get their numbers, and "16" to "20" get
 				  // the lock.
-				  if(mobile.equals("1")) 
+				  if(label.equals("1")) 
 					{
 					   imageView.setImageResource(R.drawable.number1); 
 					}
 
-					else if(mobile.equals("2")) 
+					else if(label.equals("2")) 
 					{
 						   imageView.setImageResource(R.drawable.number2); 
 
 					}
-					else if(mobile.equals("3")) 
+					else if(label.equals("3")) 
 					{
 						   imageView.setImageResource(R.drawable.number3); 
 
 					}
-					else if(mobile.equals("4")) 
+					else if(label.equals("4")) 
 					{
 						   imageView.setImageResource(R.drawable.number4); 
 
 					}
-					else if(mobile.equals("5")) 
+					else if(label.equals("5")) 
 					{
 						   imageView.setImageResource(R.drawable.number5); 
 
 					}
-					else if(mobile.equals("6")) 
+					else if(label.equals("6")) 
 					{	 
 					   imageView.setImageResource(R.drawable.number6); 
 
 					}
-					else if(mobile.equals("7")) 
+					else if(label.equals("7")) 
 					{
 					   imageView.setImageResource(R.drawable.number7); 
   
 					}
-					else if(mobile.equals("8")) 
+					else if(label.equals("8")) 
 					{
 					   imageView.setImageResource(R.drawable.number8); 
 
 					}
-					else if(mobile.equals("9")) 
+					else if(label.equals("9")) 
 					{
 					   imageView.setImageResource(R.drawable.number9); 
 
 					}
-					else if(mobile.equals("10")) 
+					else if(label.equals("10")) 
 					{
 					   imageView.setImageResource(R.drawable.number10); 
 
 					}
-					else if(mobile.equals("11")) 
+					else if(label.equals("11")) 
 					{
 					   imageView.setImageResource(R.drawable.number11); 
 
 					}
-					else if(mobile.equals("12")) 
+					else if(label.equals("12")) 
 					{
 					   imageView.setImageResource(R.drawable.number12); 
 
 					}
-					else if(mobile.equals("13")) 
+					else if(label.equals("13")) 
 					{
 					   imageView.setImageResource(R.drawable.number13); 
 
 					}
-					else if(mobile.equals("14")) 
+					else if(label.equals("14")) 
 					{
 					   imageView.setImageResource(R.drawable.number14); 
 	
 					}
-					else if(mobile.equals("15")) 
+					else if(label.equals("15")) 
 					{
 					   imageView.setImageResource(R.drawable.number15); 
 
 					}
-					else if(mobile.equals("16")) 
+					else if(label.equals("16")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("17")) 
+					else if(label.equals("17")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("18")) 
+					else if(label.equals("18")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("19")) 
+					else if(label.equals("19")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("20")) 
+					else if(label.equals("20")) 
 					{
 						 imageView.setImageResource(R.drawable.lock);	  
 					}
@@ -1687,102 +1687,102 @@ public class ImageAdapter1 extends BaseAdapter {
 				{
 				  // Fifteen entries: labels "1" to "16" get their numbers, and "17" to "20" get
 				  // the lock.
-				  if(mobile.equals("1")) 
+				  if(label.equals("1")) 
 					{
 					   imageView.setImageResource(R.drawable.number1); 
 					}
 
-					else if(mobile.equals("2")) 
+					else if(label.equals("2")) 
 					{
 						   imageView.setImageResource(R.drawable.number2); 
 
 					}
-					else if(mobile.equals("3")) 
+					else if(label.equals("3")) 
 					{
 						   imageView.setImageResource(R.drawable.number3); 
 
 					}
-					else if(mobile.equals("4")) 
+					else if(label.equals("4")) 
 					{
 						   imageView.setImageResource(R.drawable.number4); 
 
 					}
-					else if(mobile.equals("5")) 
+					else if(label.equals("5")) 
 					{
 						   imageView.setImageResource(R.drawable.number5); 
 
 					}
-					else if(mobile.equals("6")) 
+					else if(label.equals("6")) 
 					{	 
 					   imageView.setImageResource(R.drawable.number6); 
 
 					}
-					else if(mobile.equals("7")) 
+					else if(label.equals("7")) 
 					{
 					   imageView.setImageResource(R.drawable.number7); 
   
 					}
-					else if(mobile.equals("8")) 
+					else if(label.equals("8")) 
 					{
 					   imageView.setImageResource(R.drawable.number8); 
 
 					}
-					else if(mobile.equals("9")) 
+					else if(label.equals("9")) 
 					{
 					   imageView.setImageResource(R.drawable.number9); 
 
 					}
-					else if(mobile.equals("10")) 
+					else if(label.equals("10")) 
 					{
 					   imageView.setImageResource(R.drawable.number10); 
 
 					}
-					else if(mobile.equals("11")) 
+					else if(label.equals("11")) 
 					{
 					   imageView.setImageResource(R.drawable.number11); 
 
 					}
-					else if(mobile.equals("12")) 
+					else if(label.equals("12")) 
 					{
 					   imageView.setImageResource(R.drawable.number12); 
 
 					}
-					else if(mobile.equals("13")) 
+					else if(label.equals("13")) 
 					{
 					   imageView.setImageResource(R.drawable.number13); 
 
 					}
-					else if(mobile.equals("14")) 
+					else if(label.equals("14")) 
 					{
 					   imageView.setImageResource(R.drawable.number14); 
 
 					}
-					else if(mobile.equals("15")) 
+					else if(label.equals("15")) 
 					{
 					   imageView.setImageResource(R.drawable.number15); 
 	
 					}
-					else if(mobile.equals("16")) 
+					else if(label.equals("16")) 
 					{
 					   imageView.setImageResource(R.drawable.number16); 
 	
 					}
-					else if(mobile.equals("17")) 
+					else if(label.equals("17")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("18")) 
+					else if(label.equals("18")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("19")) 
+					else if(label.equals("19")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("20")) 
+					else if(label.equals("20")) 
 					{
 						 imageView.setImageResource(R.drawable.lock);	  
 					}
@@ -1792,102 +1792,102 @@ public class ImageAdapter1 extends BaseAdapter {
 				{
 				  // Sixteen entries: labels "1" to "17" get their numbers, and "18" to "20" get
 				  // the lock.
-				  if(mobile.equals("1")) 
+				  if(label.equals("1")) 
 					{
 					   imageView.setImageResource(R.drawable.number1); 
 					}
 
-					else if(mobile.equals("2")) 
+					else if(label.equals("2")) 
 					{
 						   imageView.setImageResource(R.drawable.number2); 
 
 					}
-					else if(mobile.equals("3")) 
+					else if(label.equals("3")) 
 					{
 						   imageView.setImageResource(R.drawable.number3); 
 
 					}
-					else if(mobile.equals("4")) 
+					else if(label.equals("4")) 
 					{
 						   imageView.setImageResource(R.drawable.number4); 
 
 					}
-					else if(mobile.equals("5")) 
+					else if(label.equals("5")) 
 					{
 						   imageView.setImageResource(R.drawable.number5); 
 
 					}
-					else if(mobile.equals("6")) 
+					else if(label.equals("6")) 
 					{	 
 					   imageView.setImageResource(R.drawable.number6); 
 
 					}
-					else if(mobile.equals("7")) 
+					else if(label.equals("7")) 
 					{
 					   imageView.setImageResource(R.drawable.number7); 
   
 					}
-					else if(mobile.equals("8")) 
+					else if(label.equals("8")) 
 					{
 					   imageView.setImageResource(R.drawable.number8); 
 
 					}
-					else if(mobile.equals("9")) 
+					else if(label.equals("9")) 
 					{
 					   imageView.setImageResource(R.drawable.number9); 
 
 					}
-					else if(mobile.equals("10")) 
+					else if(label.equals("10")) 
 					{
 					   imageView.setImageResource(R.drawable.number10); 
 
 					}
-					else if(mobile.equals("11")) 
+					else if(label.equals("11")) 
 					{
 					   imageView.setImageResource(R.drawable.number11); 
 
 					}
-					else if(mobile.equals("12")) 
+					else if(label.equals("12")) 
 					{
 					   imageView.setImageResource(R.drawable.number12); 
 
 					}
-					else if(mobile.equals("13")) 
+					else if(label.equals("13")) 
 					{
 					   imageView.setImageResource(R.drawable.number13); 
 
 					}
-					else if(mobile.equals("14")) 
+					else if(label.equals("14")) 
 					{
 					   imageView.setImageResource(R.drawable.number14); 
 
 					}
-					else if(mobile.equals("15")) 
+					else if(label.equals("15")) 
 					{
 					   imageView.setImageResource(R.drawable.number15); 
 	
 					}
-					else if(mobile.equals("16")) 
+					else if(label.equals("16")) 
 					{
 					   imageView.setImageResource(R.drawable.number16); 
 
 					}
-					else if(mobile.equals("17")) 
+					else if(label.equals("17")) 
 					{
 					   imageView.setImageResource(R.drawable.number17); 
 
 					}
-					else if(mobile.equals("18")) 
+					else if(label.equals("18")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("19")) 
+					else if(label.equals("19")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("20")) 
+					else if(label.equals("20")) 
 					{
 						 imageView.setImageResource(R.drawable.lock);	  
 					}
@@ -1898,102 +1898,102 @@ public class ImageAdapter1 extends BaseAdapter {
 				{
 				  // Seventeen entries: labels "1" to "18" get their numbers, and "19" and "20" get
 				  // the lock.
-				  if(mobile.equals("1")) 
+				  if(label.equals("1")) 
 					{
 					   imageView.setImageResource(R.drawable.number1); 
 					}
 
-					else if(mobile.equals("2")) 
+					else if(label.equals("2")) 
 					{
 						   imageView.setImageResource(R.drawable.number2); 
 
 					}
-					else if(mobile.equals("3")) 
+					else if(label.equals("3")) 
 					{
 						   imageView.setImageResource(R.drawable.number3); 
 
 					}
-					else if(mobile.equals("4")) 
+					else if(label.equals("4")) 
 					{
 						   imageView.setImageResource(R.drawable.number4); 
 
 					}
-					else if(mobile.equals("5")) 
+					else if(label.equals("5")) 
 					{
 						   imageView.setImageResource(R.drawable.number5); 
 
 					}
-					else if(mobile.equals("6")) 
+					else if(label.equals("6")) 
 					{	 
 					   imageView.setImageResource(R.drawable.number6); 
 
 					}
-					else if(mobile.equals("7")) 
+					else if(label.equals("7")) 
 					{
 					   imageView.setImageResource(R.drawable.number7); 
   
 					}
-					else if(mobile.equals("8")) 
+					else if(label.equals("8")) 
 					{
 					   imageView.setImageResource(R.drawable.number8); 
 
 					}
-					else if(mobile.equals("9")) 
+					else if(label.equals("9")) 
 					{
 					   imageView.setImageResource(R.drawable.number9); 
 
 					}
-					else if(mobile.equals("10")) 
+					else if(label.equals("10")) 
 					{
 					   imageView.setImageResource(R.drawable.number10); 
 
 					}
-					else if(mobile.equals("11")) 
+					else if(label.equals("11")) 
 					{
 					   imageView.setImageResource(R.drawable.number11); 
 
 					}
-					else if(mobile.equals("12")) 
+					else if(label.equals("12")) 
 					{
 					   imageView.setImageResource(R.drawable.number12); 
 
 					}
-					else if(mobile.equals("13")) 
+					else if(label.equals("13")) 
 					{
 					   imageView.setImageResource(R.drawable.number13); 
 
 					}
-					else if(mobile.equals("14")) 
+					else if(label.equals("14")) 
 					{
 					   imageView.setImageResource(R.drawable.number14); 
 
 					}
-					else if(mobile.equals("15")) 
+					else if(label.equals("15")) 
 					{
 					   imageView.setImageResource(R.drawable.number15); 
 	
 					}
-					else if(mobile.equals("16")) 
+					else if(label.equals("16")) 
 					{
 					   imageView.setImageResource(R.drawable.number16); 
 
 					}
-					else if(mobile.equals("17")) 
+					else if(label.equals("17")) 
 					{
 					   imageView.setImageResource(R.drawable.number17); 
 
 					}
-					else if(mobile.equals("18")) 
+					else if(label.equals("18")) 
 					{
 					   imageView.setImageResource(R.drawable.number18); 
 
 					}
-					else if(mobile.equals("19")) 
+					else if(label.equals("19")) 
 					{
 					   imageView.setImageResource(R.drawable.lock); 
 
 					}
-					else if(mobile.equals("20")) 
+					else if(label.equals("20")) 
 					{
 						 imageView.setImageResource(R.drawable.lock);	  
 					}
@@ -2003,104 +2003,104 @@ public class ImageAdapter1 extends BaseAdapter {
 				{
 				  // Eighteen entries: labels "1" to "19" get their numbers, and only "20" gets the
 				  // lock.
-				  if(mobile.equals("1")) 
+				  if(label.equals("1")) 
 					{
 					   imageView.setImageResource(R.drawable.number1); 
 					}
 
-					else if(mobile.equals("2")) 
+					else if(label.equals("2")) 
 					{
 						   imageView.setImageResource(R.drawable.number2); 
 
 					}
-					else if(mobile.equals("3")) 
+					else if(label.equals("3")) 
 					{
 						   imageView.setImageResource(R.drawable.number3); 
 
 					}
-					else if(mobile.equals("4")) 
+					else if(label.equals("4")) 
 					{
 						   imageView.setImageResource(R.drawable.number4); 
 
 					}
-					else if(mobile.equals("5")) 
+					else if(label.equals("5")) 
 					{
 						   imageView.setImageResource(R.drawable.number5); 
 
 					}
-					else if(mobile.equals("6")) 
+					else if(label.equals("6")) 
 					{	 
 					   imageView.setImageResource(R.drawable.number6); 
 
 					}
-					else if(mobile.equals("7")) 
+					else if(label.equals("7")) 
 					{
 					   imageView.setImageResource(R.drawable.number7); 
   
 					}
-					else if(mobile.equals("8")) 
+					else if(label.equals("8")) 
 					{
 					   imageView.setImageResource(R.drawable.number8); 
 
 					}
-					else if(mobile.equals("9")) 
+					else if(label.equals("9")) 
 					{
 					   imageView.setImageResource(R.drawable.number9); 
 
 					}
-					else if(mobile.equals("10")) 
+					else if(label.equals("10")) 
 					{
 					   imageView.setImageResource(R.drawable.number10); 
 
 					}
-					else if(mobile.equals("11")) 
+					else if(label.equals("11")) 
 					{
 					   imageView.setImageResource(R.drawable.number11); 
 
 					}
-					else if(mobile.equals("12")) 
+					else if(label.equals("12")) 
 					{
 					   imageView.setImageResource(R.drawable.number12); 
 
 					}
-					else if(mobile.equals("13")) 
+					else if(label.equals("13")) 
 					{
 					   imageView.setImageResource(R.drawable.number13); 
 
 					}
-					else if(mobile.equals("14")) 
+					else if(label.equals("14")) 
 					{
 					   imageView.setImageResource(R.drawable.number14); 
 
 					}
-					else if(mobile.equals("15")) 
+					else if(label.equals("15")) 
 					{
 					   imageView.setImageResource(R.drawable.number15); 
 	
 					}
-					else if(mobile.equals("16")) 
+					else if(label.equals("16")) 
 					{
 					   imageView.setImageResource(R.drawable.number16); 
 
 					}
-					else if(mobile.equals("17")) 
+					else if(label.equals("17")) 
 					{
 					   imageView.setImageResource(R.drawable.number17); 
 
 					}
-					else if(mobile.equals("18")) 
+					else if(label.equals("18")) 
 					{
 					   imageView.setImageResource(R.drawable.number18); 
 
 					}
-					else if(mobile.equals("19")) 
+					else if(label.equals("19")) 
 					{
 					   // number19 is the last open cell here, because 18 entries plus one gives
 					   // 19.
 					   imageView.setImageResource(R.drawable.number19); 
 
 					}
-					else if(mobile.equals("20")) 
+					else if(label.equals("20")) 
 					{
 						 imageView.setImageResource(R.drawable.lock);	  
 					}
@@ -2110,102 +2110,102 @@ public class ImageAdapter1 extends BaseAdapter {
 				{
 				  // Nineteen entries already open every label from "1" to "20", so no lock is
 				  // drawn from this size upward.
-				  if(mobile.equals("1")) 
+				  if(label.equals("1")) 
 					{
 					   imageView.setImageResource(R.drawable.number1); 
 					}
 
-					else if(mobile.equals("2")) 
+					else if(label.equals("2")) 
 					{
 						   imageView.setImageResource(R.drawable.number2); 
 
 					}
-					else if(mobile.equals("3")) 
+					else if(label.equals("3")) 
 					{
 						   imageView.setImageResource(R.drawable.number3); 
 
 					}
-					else if(mobile.equals("4")) 
+					else if(label.equals("4")) 
 					{
 						   imageView.setImageResource(R.drawable.number4); 
 
 					}
-					else if(mobile.equals("5")) 
+					else if(label.equals("5")) 
 					{
 						   imageView.setImageResource(R.drawable.number5); 
 
 					}
-					else if(mobile.equals("6")) 
+					else if(label.equals("6")) 
 					{	 
 					   imageView.setImageResource(R.drawable.number6); 
 
 					}
-					else if(mobile.equals("7")) 
+					else if(label.equals("7")) 
 					{
 					   imageView.setImageResource(R.drawable.number7); 
   
 					}
-					else if(mobile.equals("8")) 
+					else if(label.equals("8")) 
 					{
 					   imageView.setImageResource(R.drawable.number8); 
 
 					}
-					else if(mobile.equals("9")) 
+					else if(label.equals("9")) 
 					{
 					   imageView.setImageResource(R.drawable.number9); 
 
 					}
-					else if(mobile.equals("10")) 
+					else if(label.equals("10")) 
 					{
 					   imageView.setImageResource(R.drawable.number10); 
 
 					}
-					else if(mobile.equals("11")) 
+					else if(label.equals("11")) 
 					{
 					   imageView.setImageResource(R.drawable.number11); 
 
 					}
-					else if(mobile.equals("12")) 
+					else if(label.equals("12")) 
 					{
 					   imageView.setImageResource(R.drawable.number12); 
 
 					}
-					else if(mobile.equals("13")) 
+					else if(label.equals("13")) 
 					{
 					   imageView.setImageResource(R.drawable.number13); 
 
 					}
-					else if(mobile.equals("14")) 
+					else if(label.equals("14")) 
 					{
 					   imageView.setImageResource(R.drawable.number14); 
 
 					}
-					else if(mobile.equals("15")) 
+					else if(label.equals("15")) 
 					{
 					   imageView.setImageResource(R.drawable.number15); 
 	
 					}
-					else if(mobile.equals("16")) 
+					else if(label.equals("16")) 
 					{
 					   imageView.setImageResource(R.drawable.number16); 
 
 					}
-					else if(mobile.equals("17")) 
+					else if(label.equals("17")) 
 					{
 					   imageView.setImageResource(R.drawable.number17); 
 
 					}
-					else if(mobile.equals("18")) 
+					else if(label.equals("18")) 
 					{
 					   imageView.setImageResource(R.drawable.number18); 
 
 					}
-					else if(mobile.equals("19")) 
+					else if(label.equals("19")) 
 					{
 					   imageView.setImageResource(R.drawable.number19); 
 
 					}
-					else if(mobile.equals("20")) 
+					else if(label.equals("20")) 
 					{
 						 // The highest number drawable used anywhere in this method; there is no
 						 // case for a label past "20".
@@ -2217,102 +2217,102 @@ public class ImageAdapter1 extends BaseAdapter {
 				{
 				  // Twenty entries draw exactly the same grid as nineteen, since "20" is the
 				  // highest label handled.
-				  if(mobile.equals("1")) 
+				  if(label.equals("1")) 
 					{
 					   imageView.setImageResource(R.drawable.number1); 
 					}
 
-					else if(mobile.equals("2")) 
+					else if(label.equals("2")) 
 					{
 						   imageView.setImageResource(R.drawable.number2); 
 
 					}
-					else if(mobile.equals("3")) 
+					else if(label.equals("3")) 
 					{
 						   imageView.setImageResource(R.drawable.number3); 
 
 					}
-					else if(mobile.equals("4")) 
+					else if(label.equals("4")) 
 					{
 						   imageView.setImageResource(R.drawable.number4); 
 
 					}
-					else if(mobile.equals("5")) 
+					else if(label.equals("5")) 
 					{
 						   imageView.setImageResource(R.drawable.number5); 
 
 					}
-					else if(mobile.equals("6")) 
+					else if(label.equals("6")) 
 					{	 
 					   imageView.setImageResource(R.drawable.number6); 
 
 					}
-					else if(mobile.equals("7")) 
+					else if(label.equals("7")) 
 					{
 					   imageView.setImageResource(R.drawable.number7); 
   
 					}
-					else if(mobile.equals("8")) 
+					else if(label.equals("8")) 
 					{
 					   imageView.setImageResource(R.drawable.number8); 
 
 					}
-					else if(mobile.equals("9")) 
+					else if(label.equals("9")) 
 					{
 					   imageView.setImageResource(R.drawable.number9); 
 
 					}
-					else if(mobile.equals("10")) 
+					else if(label.equals("10")) 
 					{
 					   imageView.setImageResource(R.drawable.number10); 
 
 					}
-					else if(mobile.equals("11")) 
+					else if(label.equals("11")) 
 					{
 					   imageView.setImageResource(R.drawable.number11); 
 
 					}
-					else if(mobile.equals("12")) 
+					else if(label.equals("12")) 
 					{
 					   imageView.setImageResource(R.drawable.number12); 
 
 					}
-					else if(mobile.equals("13")) 
+					else if(label.equals("13")) 
 					{
 					   imageView.setImageResource(R.drawable.number13); 
 
 					}
-					else if(mobile.equals("14")) 
+					else if(label.equals("14")) 
 					{
 					   imageView.setImageResource(R.drawable.number14); 
 
 					}
-					else if(mobile.equals("15")) 
+					else if(label.equals("15")) 
 					{
 					   imageView.setImageResource(R.drawable.number15); 
 	
 					}
-					else if(mobile.equals("16")) 
+					else if(label.equals("16")) 
 					{
 					   imageView.setImageResource(R.drawable.number16); 
 
 					}
-					else if(mobile.equals("17")) 
+					else if(label.equals("17")) 
 					{
 					   imageView.setImageResource(R.drawable.number17); 
 
 					}
-					else if(mobile.equals("18")) 
+					else if(label.equals("18")) 
 					{
 					   imageView.setImageResource(R.drawable.number18); 
 
 					}
-					else if(mobile.equals("19")) 
+					else if(label.equals("19")) 
 					{
 					   imageView.setImageResource(R.drawable.number19); 
 
 					}
-					else if(mobile.equals("20")) 
+					else if(label.equals("20")) 
 					{
 						 imageView.setImageResource(R.drawable.number20);	  
 					}
@@ -2340,8 +2340,8 @@ public class ImageAdapter1 extends BaseAdapter {
 	    @Override
 	    public int getCount() {
 	        // Each position from 0 up to this count minus one is passed to getView, which keeps
-	        // the mobileValues index in range.
-	        return mobileValues.length;
+	        // the labels index in range.
+	        return labels.length;
 	    }
 	    
 

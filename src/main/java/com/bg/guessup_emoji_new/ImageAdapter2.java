@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import java.util.ArrayList;
 
 /**
- * Grid adapter for a set of numbered cells. The cell count comes from mobileValues, and the
+ * Grid adapter for a set of numbered cells. The cell count comes from labels, and the
  * pictures depend on how many entries array_list holds. Each value "1" to "20" shows its own
  * numbered picture once the list is long enough, and shows the lock picture until then. For most
  * sizes, value n shows number(20+n) when n is at most size + 1. The block for each size below
@@ -27,7 +27,7 @@ public class ImageAdapter2 extends BaseAdapter  {
           * NullPointerException at the first equals call. Text such as " 1", "01" or "21" matches
           * no branch.
           */
-         private final String[] mobileValues;
+         private final String[] labels;
          /**
           * Only size() is read; the elements are never looked at. The constructor keeps the
           * caller's list object itself, so entries the caller adds later change the pictures the
@@ -35,20 +35,20 @@ public class ImageAdapter2 extends BaseAdapter  {
           */
          private final ArrayList<String> array_list;
          /**
-          * imageView, mobile and size are overwritten at the start of every getView call. Their
+          * imageView, label and size are overwritten at the start of every getView call. Their
           * values mean something only during that one call.
           */
          ImageView imageView;
-        String mobile;
+        String label;
         int size;
 
          /**
-          * Stores the three references as given, with no checks. A null mobileValues fails in
+          * Stores the three references as given, with no checks. A null labels array fails in
           * getCount, and a null array_list fails in getView when size() is called.
           */
-         public ImageAdapter2 (Context context, String[] mobileValues, ArrayList<String> array_list) {
+         public ImageAdapter2 (Context context, String[] labels, ArrayList<String> array_list) {
                     this.context = context;
-                    this.mobileValues = mobileValues;
+                    this.labels = labels;
             this.array_list = array_list;
          }
 
@@ -78,7 +78,7 @@ public class ImageAdapter2 extends BaseAdapter  {
 
             // YOU CAN CAHNGE THDE IMAGEs ACCORDING TO NO. OF UNLOCKED DOORS.
 
-            mobile = mobileValues[position];
+            label = labels[position];
 
                 // The size picks which of the 21 blocks below runs. Only sizes 0 through 20 set an
                 // image; anything larger falls through to the final else.
@@ -92,11 +92,11 @@ public class ImageAdapter2 extends BaseAdapter  {
 
                     // Within every block the branches test distinct strings, so at most one runs.
                     // Their order does not change the result.
-                    if(mobile.equals("1"))
+                    if(label.equals("1"))
                 {
                 imageView.setImageResource(R.drawable.number21);
                 }
-                else if(mobile.equals("2"))
+                else if(label.equals("2"))
                     {
                         // From "2" to the end of this block every branch sets the same lock
                         // picture. To unlock another cell at a given size, change that value's
@@ -104,76 +104,76 @@ public class ImageAdapter2 extends BaseAdapter  {
                         imageView.setImageResource(R.drawable.lock);
                     }
 
-                    else if(mobile.equals("3"))
+                    else if(label.equals("3"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
 
-                    else if(mobile.equals("4"))
+                    else if(label.equals("4"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("5"))
+                    else if(label.equals("5"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("6"))
+                    else if(label.equals("6"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("7"))
+                    else if(label.equals("7"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("8"))
+                    else if(label.equals("8"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("9"))
+                    else if(label.equals("9"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("10"))
+                    else if(label.equals("10"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("11"))
+                    else if(label.equals("11"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("12"))
+                    else if(label.equals("12"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("13"))
+                    else if(label.equals("13"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("14"))
+                    else if(label.equals("14"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("15"))
+                    else if(label.equals("15"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("16"))
+                    else if(label.equals("16"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("17"))
+                    else if(label.equals("17"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("18"))
+                    else if(label.equals("18"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("19"))
+                    else if(label.equals("19"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("20"))
+                    else if(label.equals("20"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
@@ -184,88 +184,88 @@ public class ImageAdapter2 extends BaseAdapter  {
                     // Size 1: "1" and "2" show number21 and number22, and "3" onward show the
                     // lock. Worked example of the rule: n = 2 is at most 1 + 1, so it is unlocked;
                     // n = 3 is not.
-                    if(mobile.equals("1"))
+                    if(label.equals("1"))
                     {
                         imageView.setImageResource(R.drawable.number21);
                     }
 
-                    else if(mobile.equals("2"))
+                    else if(label.equals("2"))
                     {
                         // Value n maps to number(20+n) in every block. Here "2" gives number22.
                         imageView.setImageResource(R.drawable.number22);
                     }
 
-                    else if(mobile.equals("3"))
+                    else if(label.equals("3"))
                     {
                         // First locked value at size 1.
                         imageView.setImageResource(R.drawable.lock);
                     }
 
-                    else if(mobile.equals("4"))
+                    else if(label.equals("4"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("5"))
+                    else if(label.equals("5"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("6"))
+                    else if(label.equals("6"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("7"))
+                    else if(label.equals("7"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("8"))
+                    else if(label.equals("8"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("9"))
+                    else if(label.equals("9"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("10"))
+                    else if(label.equals("10"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("11"))
+                    else if(label.equals("11"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("12"))
+                    else if(label.equals("12"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("13"))
+                    else if(label.equals("13"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("14"))
+                    else if(label.equals("14"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("15"))
+                    else if(label.equals("15"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("16"))
+                    else if(label.equals("16"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("17"))
+                    else if(label.equals("17"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("18"))
+                    else if(label.equals("18"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("19"))
+                    else if(label.equals("19"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("20"))
+                    else if(label.equals("20"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
@@ -275,87 +275,87 @@ public class ImageAdapter2 extends BaseAdapter  {
             {
 
                     // Size 2: "1" to "3" show number21 to number23, and the lock starts at "4".
-                    if(mobile.equals("1"))
+                    if(label.equals("1"))
                     {
                         imageView.setImageResource(R.drawable.number21);
                     }
 
-                    else if(mobile.equals("2"))
+                    else if(label.equals("2"))
                     {
                         imageView.setImageResource(R.drawable.number22);
                     }
 
-                    else if(mobile.equals("3"))
+                    else if(label.equals("3"))
                     {
                         imageView.setImageResource(R.drawable.number23);
                     }
 
-                    else if(mobile.equals("4"))
+                    else if(label.equals("4"))
                     {
                         // First locked value at size 2.
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("5"))
+                    else if(label.equals("5"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("6"))
+                    else if(label.equals("6"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("7"))
+                    else if(label.equals("7"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("8"))
+                    else if(label.equals("8"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("9"))
+                    else if(label.equals("9"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("10"))
+                    else if(label.equals("10"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("11"))
+                    else if(label.equals("11"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("12"))
+                    else if(label.equals("12"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("13"))
+                    else if(label.equals("13"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("14"))
+                    else if(label.equals("14"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("15"))
+                    else if(label.equals("15"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("16"))
+                    else if(label.equals("16"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("17"))
+                    else if(label.equals("17"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("18"))
+                    else if(label.equals("18"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("19"))
+                    else if(label.equals("19"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("20"))
+                    else if(label.equals("20"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
@@ -367,87 +367,87 @@ public class ImageAdapter2 extends BaseAdapter  {
                     // Size 3: "1" to "4" show number21 to number24, and the lock starts at "5".
                     // Example: with three entries in array_list, cell "4" shows number24 and cell
                     // "5" shows the lock.
-                    if(mobile.equals("1"))
+                    if(label.equals("1"))
                     {
                         imageView.setImageResource(R.drawable.number21);
                     }
 
-                    else if(mobile.equals("2"))
+                    else if(label.equals("2"))
                     {
                         imageView.setImageResource(R.drawable.number22);
                     }
 
-                    else if(mobile.equals("3"))
+                    else if(label.equals("3"))
                     {
                         imageView.setImageResource(R.drawable.number23);
                     }
 
-                    else if(mobile.equals("4"))
+                    else if(label.equals("4"))
                     {
                         imageView.setImageResource(R.drawable.number24);
                     }
-                    else if(mobile.equals("5"))
+                    else if(label.equals("5"))
                     {
                         // First locked value at size 3.
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("6"))
+                    else if(label.equals("6"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("7"))
+                    else if(label.equals("7"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("8"))
+                    else if(label.equals("8"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("9"))
+                    else if(label.equals("9"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("10"))
+                    else if(label.equals("10"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("11"))
+                    else if(label.equals("11"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("12"))
+                    else if(label.equals("12"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("13"))
+                    else if(label.equals("13"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("14"))
+                    else if(label.equals("14"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("15"))
+                    else if(label.equals("15"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("16"))
+                    else if(label.equals("16"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("17"))
+                    else if(label.equals("17"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("18"))
+                    else if(label.equals("18"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("19"))
+                    else if(label.equals("19"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("20"))
+                    else if(label.equals("20"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
@@ -457,87 +457,87 @@ public class ImageAdapter2 extends BaseAdapter  {
             {
 
                     // Size 4: "1" to "5" show number21 to number25, and the lock starts at "6".
-                    if(mobile.equals("1"))
+                    if(label.equals("1"))
                     {
                         imageView.setImageResource(R.drawable.number21);
                     }
 
-                    else if(mobile.equals("2"))
+                    else if(label.equals("2"))
                     {
                         imageView.setImageResource(R.drawable.number22);
                     }
 
-                    else if(mobile.equals("3"))
+                    else if(label.equals("3"))
                     {
                         imageView.setImageResource(R.drawable.number23);
                     }
 
-                    else if(mobile.equals("4"))
+                    else if(label.equals("4"))
                     {
                         imageView.setImageResource(R.drawable.number24);
                     }
-                    else if(mobile.equals("5"))
+                    else if(label.equals("5"))
                     {
                         imageView.setImageResource(R.drawable.number25);
                     }
-                    else if(mobile.equals("6"))
+                    else if(label.equals("6"))
                     {
                         // First locked value at size 4.
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("7"))
+                    else if(label.equals("7"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("8"))
+                    else if(label.equals("8"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("9"))
+                    else if(label.equals("9"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("10"))
+                    else if(label.equals("10"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("11"))
+                    else if(label.equals("11"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("12"))
+                    else if(label.equals("12"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("13"))
+                    else if(label.equals("13"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("14"))
+                    else if(label.equals("14"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("15"))
+                    else if(label.equals("15"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("16"))
+                    else if(label.equals("16"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("17"))
+                    else if(label.equals("17"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("18"))
+                    else if(label.equals("18"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("19"))
+                    else if(label.equals("19"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("20"))
+                    else if(label.equals("20"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
@@ -547,87 +547,87 @@ public class ImageAdapter2 extends BaseAdapter  {
             {
 
                     // Size 5: "1" to "6" show number21 to number26, and the lock starts at "7".
-                    if(mobile.equals("1"))
+                    if(label.equals("1"))
                     {
                         imageView.setImageResource(R.drawable.number21);
                     }
 
-                    else if(mobile.equals("2"))
+                    else if(label.equals("2"))
                     {
                         imageView.setImageResource(R.drawable.number22);
                     }
 
-                    else if(mobile.equals("3"))
+                    else if(label.equals("3"))
                     {
                         imageView.setImageResource(R.drawable.number23);
                     }
 
-                    else if(mobile.equals("4"))
+                    else if(label.equals("4"))
                     {
                         imageView.setImageResource(R.drawable.number24);
                     }
-                    else if(mobile.equals("5"))
+                    else if(label.equals("5"))
                     {
                         imageView.setImageResource(R.drawable.number25);
                     }
-                    else if(mobile.equals("6"))
+                    else if(label.equals("6"))
                     {
                         imageView.setImageResource(R.drawable.number26);
                     }
-                    else if(mobile.equals("7"))
+                    else if(label.equals("7"))
                     {
                         // First locked value at size 5.
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("8"))
+                    else if(label.equals("8"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("9"))
+                    else if(label.equals("9"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("10"))
+                    else if(label.equals("10"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("11"))
+                    else if(label.equals("11"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("12"))
+                    else if(label.equals("12"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("13"))
+                    else if(label.equals("13"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("14"))
+                    else if(label.equals("14"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("15"))
+                    else if(label.equals("15"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("16"))
+                    else if(label.equals("16"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("17"))
+                    else if(label.equals("17"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("18"))
+                    else if(label.equals("18"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("19"))
+                    else if(label.equals("19"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("20"))
+                    else if(label.equals("20"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
@@ -637,87 +637,87 @@ public class ImageAdapter2 extends BaseAdapter  {
             {
 
                     // Size 6: "1" to "7" show number21 to number27, and the lock starts at "8".
-                    if(mobile.equals("1"))
+                    if(label.equals("1"))
                     {
                         imageView.setImageResource(R.drawable.number21);
                     }
 
-                    else if(mobile.equals("2"))
+                    else if(label.equals("2"))
                     {
                         imageView.setImageResource(R.drawable.number22);
                     }
 
-                    else if(mobile.equals("3"))
+                    else if(label.equals("3"))
                     {
                         imageView.setImageResource(R.drawable.number23);
                     }
 
-                    else if(mobile.equals("4"))
+                    else if(label.equals("4"))
                     {
                         imageView.setImageResource(R.drawable.number24);
                     }
-                    else if(mobile.equals("5"))
+                    else if(label.equals("5"))
                     {
                         imageView.setImageResource(R.drawable.number25);
                     }
-                    else if(mobile.equals("6"))
+                    else if(label.equals("6"))
                     {
                         imageView.setImageResource(R.drawable.number26);
                     }
-                    else if(mobile.equals("7"))
+                    else if(label.equals("7"))
                     {
                         imageView.setImageResource(R.drawable.number27);
                     }
-                    else if(mobile.equals("8"))
+                    else if(label.equals("8"))
                     {
                         // First locked value at size 6.
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("9"))
+                    else if(label.equals("9"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("10"))
+                    else if(label.equals("10"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("11"))
+                    else if(label.equals("11"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("12"))
+                    else if(label.equals("12"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("13"))
+                    else if(label.equals("13"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("14"))
+                    else if(label.equals("14"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("15"))
+                    else if(label.equals("15"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("16"))
+                    else if(label.equals("16"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("17"))
+                    else if(label.equals("17"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("18"))
+                    else if(label.equals("18"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("19"))
+                    else if(label.equals("19"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("20"))
+                    else if(label.equals("20"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
@@ -727,87 +727,87 @@ public class ImageAdapter2 extends BaseAdapter  {
             {
 
                     // Size 7: "1" to "8" show number21 to number28, and the lock starts at "9".
-                    if(mobile.equals("1"))
+                    if(label.equals("1"))
                     {
                         imageView.setImageResource(R.drawable.number21);
                     }
 
-                    else if(mobile.equals("2"))
+                    else if(label.equals("2"))
                     {
                         imageView.setImageResource(R.drawable.number22);
                     }
 
-                    else if(mobile.equals("3"))
+                    else if(label.equals("3"))
                     {
                         imageView.setImageResource(R.drawable.number23);
                     }
 
-                    else if(mobile.equals("4"))
+                    else if(label.equals("4"))
                     {
                         imageView.setImageResource(R.drawable.number24);
                     }
-                    else if(mobile.equals("5"))
+                    else if(label.equals("5"))
                     {
                         imageView.setImageResource(R.drawable.number25);
                     }
-                    else if(mobile.equals("6"))
+                    else if(label.equals("6"))
                     {
                         imageView.setImageResource(R.drawable.number26);
                     }
-                    else if(mobile.equals("7"))
+                    else if(label.equals("7"))
                     {
                         imageView.setImageResource(R.drawable.number27);
                     }
-                    else if(mobile.equals("8"))
+                    else if(label.equals("8"))
                     {
                         imageView.setImageResource(R.drawable.number28);
                     }
-                    else if(mobile.equals("9"))
+                    else if(label.equals("9"))
                     {
                         // First locked value at size 7.
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("10"))
+                    else if(label.equals("10"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("11"))
+                    else if(label.equals("11"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("12"))
+                    else if(label.equals("12"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("13"))
+                    else if(label.equals("13"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("14"))
+                    else if(label.equals("14"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("15"))
+                    else if(label.equals("15"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("16"))
+                    else if(label.equals("16"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("17"))
+                    else if(label.equals("17"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("18"))
+                    else if(label.equals("18"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("19"))
+                    else if(label.equals("19"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("20"))
+                    else if(label.equals("20"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
@@ -817,87 +817,87 @@ public class ImageAdapter2 extends BaseAdapter  {
             {
 
                     // Size 8: "1" to "9" show number21 to number29, and the lock starts at "10".
-                    if(mobile.equals("1"))
+                    if(label.equals("1"))
                     {
                         imageView.setImageResource(R.drawable.number21);
                     }
 
-                    else if(mobile.equals("2"))
+                    else if(label.equals("2"))
                     {
                         imageView.setImageResource(R.drawable.number22);
                     }
 
-                    else if(mobile.equals("3"))
+                    else if(label.equals("3"))
                     {
                         imageView.setImageResource(R.drawable.number23);
                     }
 
-                    else if(mobile.equals("4"))
+                    else if(label.equals("4"))
                     {
                         imageView.setImageResource(R.drawable.number24);
                     }
-                    else if(mobile.equals("5"))
+                    else if(label.equals("5"))
                     {
                         imageView.setImageResource(R.drawable.number25);
                     }
-                    else if(mobile.equals("6"))
+                    else if(label.equals("6"))
                     {
                         imageView.setImageResource(R.drawable.number26);
                     }
-                    else if(mobile.equals("7"))
+                    else if(label.equals("7"))
                     {
                         imageView.setImageResource(R.drawable.number27);
                     }
-                    else if(mobile.equals("8"))
+                    else if(label.equals("8"))
                     {
                         imageView.setImageResource(R.drawable.number28);
                     }
-                    else if(mobile.equals("9"))
+                    else if(label.equals("9"))
                     {
                         imageView.setImageResource(R.drawable.number29);
                     }
-                    else if(mobile.equals("10"))
+                    else if(label.equals("10"))
                     {
                         // First locked value at size 8.
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("11"))
+                    else if(label.equals("11"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("12"))
+                    else if(label.equals("12"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("13"))
+                    else if(label.equals("13"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("14"))
+                    else if(label.equals("14"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("15"))
+                    else if(label.equals("15"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("16"))
+                    else if(label.equals("16"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("17"))
+                    else if(label.equals("17"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("18"))
+                    else if(label.equals("18"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("19"))
+                    else if(label.equals("19"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("20"))
+                    else if(label.equals("20"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
@@ -906,87 +906,87 @@ public class ImageAdapter2 extends BaseAdapter  {
             {
 
                     // Size 9: "1" to "10" show number21 to number30, and the lock starts at "11".
-                    if(mobile.equals("1"))
+                    if(label.equals("1"))
                     {
                         imageView.setImageResource(R.drawable.number21);
                     }
 
-                    else if(mobile.equals("2"))
+                    else if(label.equals("2"))
                     {
                         imageView.setImageResource(R.drawable.number22);
                     }
 
-                    else if(mobile.equals("3"))
+                    else if(label.equals("3"))
                     {
                         imageView.setImageResource(R.drawable.number23);
                     }
 
-                    else if(mobile.equals("4"))
+                    else if(label.equals("4"))
                     {
                         imageView.setImageResource(R.drawable.number24);
                     }
-                    else if(mobile.equals("5"))
+                    else if(label.equals("5"))
                     {
                         imageView.setImageResource(R.drawable.number25);
                     }
-                    else if(mobile.equals("6"))
+                    else if(label.equals("6"))
                     {
                         imageView.setImageResource(R.drawable.number26);
                     }
-                    else if(mobile.equals("7"))
+                    else if(label.equals("7"))
                     {
                         imageView.setImageResource(R.drawable.number27);
                     }
-                    else if(mobile.equals("8"))
+                    else if(label.equals("8"))
                     {
                         imageView.setImageResource(R.drawable.number28);
                     }
-                    else if(mobile.equals("9"))
+                    else if(label.equals("9"))
                     {
                         imageView.setImageResource(R.drawable.number29);
                     }
-                    else if(mobile.equals("10"))
+                    else if(label.equals("10"))
                     {
                         imageView.setImageResource(R.drawable.number30);
                     }
-                    else if(mobile.equals("11"))
+                    else if(label.equals("11"))
                     {
                         // First locked value at size 9.
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("12"))
+                    else if(label.equals("12"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("13"))
+                    else if(label.equals("13"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("14"))
+                    else if(label.equals("14"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("15"))
+                    else if(label.equals("15"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("16"))
+                    else if(label.equals("16"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("17"))
+                    else if(label.equals("17"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("18"))
+                    else if(label.equals("18"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("19"))
+                    else if(label.equals("19"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("20"))
+                    else if(label.equals("20"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
@@ -996,87 +996,87 @@ public class ImageAdapter2 extends BaseAdapter  {
             {
 
                     // Size 10: "1" to "11" show number21 to number31, and the lock starts at "12".
-                    if(mobile.equals("1"))
+                    if(label.equals("1"))
                     {
                         imageView.setImageResource(R.drawable.number21);
                     }
 
-                    else if(mobile.equals("2"))
+                    else if(label.equals("2"))
                     {
                         imageView.setImageResource(R.drawable.number22);
                     }
 
-                    else if(mobile.equals("3"))
+                    else if(label.equals("3"))
                     {
                         imageView.setImageResource(R.drawable.number23);
                     }
 
-                    else if(mobile.equals("4"))
+                    else if(label.equals("4"))
                     {
                         imageView.setImageResource(R.drawable.number24);
                     }
-                    else if(mobile.equals("5"))
+                    else if(label.equals("5"))
                     {
                         imageView.setImageResource(R.drawable.number25);
                     }
-                    else if(mobile.equals("6"))
+                    else if(label.equals("6"))
                     {
                         imageView.setImageResource(R.drawable.number26);
                     }
-                    else if(mobile.equals("7"))
+                    else if(label.equals("7"))
                     {
                         imageView.setImageResource(R.drawable.number27);
                     }
-                    else if(mobile.equals("8"))
+                    else if(label.equals("8"))
                     {
                         imageView.setImageResource(R.drawable.number28);
                     }
-                    else if(mobile.equals("9"))
+                    else if(label.equals("9"))
                     {
                         imageView.setImageResource(R.drawable.number29);
                     }
-                    else if(mobile.equals("10"))
+                    else if(label.equals("10"))
                     {
                         imageView.setImageResource(R.drawable.number30);
                     }
-                    else if(mobile.equals("11"))
+                    else if(label.equals("11"))
                     {
                         imageView.setImageResource(R.drawable.number31);
                     }
-                    else if(mobile.equals("12"))
+                    else if(label.equals("12"))
                     {
                         // First locked value at size 10.
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("13"))
+                    else if(label.equals("13"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("14"))
+                    else if(label.equals("14"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("15"))
+                    else if(label.equals("15"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("16"))
+                    else if(label.equals("16"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("17"))
+                    else if(label.equals("17"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("18"))
+                    else if(label.equals("18"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("19"))
+                    else if(label.equals("19"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
-                    else if(mobile.equals("20"))
+                    else if(label.equals("20"))
                     {
                         imageView.setImageResource(R.drawable.lock);
                     }
@@ -1087,87 +1087,87 @@ public class ImageAdapter2 extends BaseAdapter  {
         {
 
             // Size 11: "1" to "12" show number21 to number32, and the lock starts at "13".
-            if(mobile.equals("1"))
+            if(label.equals("1"))
             {
                 imageView.setImageResource(R.drawable.number21);
             }
 
-            else if(mobile.equals("2"))
+            else if(label.equals("2"))
             {
                 imageView.setImageResource(R.drawable.number22);
             }
 
-            else if(mobile.equals("3"))
+            else if(label.equals("3"))
             {
                 imageView.setImageResource(R.drawable.number23);
             }
 
-            else if(mobile.equals("4"))
+            else if(label.equals("4"))
             {
                 imageView.setImageResource(R.drawable.number24);
             }
-            else if(mobile.equals("5"))
+            else if(label.equals("5"))
             {
                 imageView.setImageResource(R.drawable.number25);
             }
-            else if(mobile.equals("6"))
+            else if(label.equals("6"))
             {
                 imageView.setImageResource(R.drawable.number26);
             }
-            else if(mobile.equals("7"))
+            else if(label.equals("7"))
             {
                 imageView.setImageResource(R.drawable.number27);
             }
-            else if(mobile.equals("8"))
+            else if(label.equals("8"))
             {
                 imageView.setImageResource(R.drawable.number28);
             }
-            else if(mobile.equals("9"))
+            else if(label.equals("9"))
             {
                 imageView.setImageResource(R.drawable.number29);
             }
-            else if(mobile.equals("10"))
+            else if(label.equals("10"))
             {
                 imageView.setImageResource(R.drawable.number30);
             }
-            else if(mobile.equals("11"))
+            else if(label.equals("11"))
             {
                 imageView.setImageResource(R.drawable.number31);
             }
-            else if(mobile.equals("12"))
+            else if(label.equals("12"))
             {
                 imageView.setImageResource(R.drawable.number32);
             }
-            else if(mobile.equals("13"))
+            else if(label.equals("13"))
             {
                 // First locked value at size 11.
                 imageView.setImageResource(R.drawable.lock);
             }
-            else if(mobile.equals("14"))
+            else if(label.equals("14"))
             {
                 imageView.setImageResource(R.drawable.lock);
             }
-            else if(mobile.equals("15"))
+            else if(label.equals("15"))
             {
                 imageView.setImageResource(R.drawable.lock);
             }
-            else if(mobile.equals("16"))
+            else if(label.equals("16"))
             {
                 imageView.setImageResource(R.drawable.lock);
             }
-            else if(mobile.equals("17"))
+            else if(label.equals("17"))
             {
                 imageView.setImageResource(R.drawable.lock);
             }
-            else if(mobile.equals("18"))
+            else if(label.equals("18"))
             {
                 imageView.setImageResource(R.drawable.lock);
             }
-            else if(mobile.equals("19"))
+            else if(label.equals("19"))
             {
                 imageView.setImageResource(R.drawable.lock);
             }
-            else if(mobile.equals("20"))
+            else if(label.equals("20"))
             {
                 imageView.setImageResource(R.drawable.lock);
             }
@@ -1176,87 +1176,87 @@ public class ImageAdapter2 extends BaseAdapter  {
         {
 
             // Size 12: "1" to "13" show number21 to number33, and the lock starts at "14".
-            if(mobile.equals("1"))
+            if(label.equals("1"))
             {
                 imageView.setImageResource(R.drawable.number21);
             }
 
-            else if(mobile.equals("2"))
+            else if(label.equals("2"))
             {
                 imageView.setImageResource(R.drawable.number22);
             }
 
-            else if(mobile.equals("3"))
+            else if(label.equals("3"))
             {
                 imageView.setImageResource(R.drawable.number23);
             }
 
-            else if(mobile.equals("4"))
+            else if(label.equals("4"))
             {
                 imageView.setImageResource(R.drawable.number24);
             }
-            else if(mobile.equals("5"))
+            else if(label.equals("5"))
             {
                 imageView.setImageResource(R.drawable.number25);
             }
-            else if(mobile.equals("6"))
+            else if(label.equals("6"))
             {
                 imageView.setImageResource(R.drawable.number26);
             }
-            else if(mobile.equals("7"))
+            else if(label.equals("7"))
             {
                 imageView.setImageResource(R.drawable.number27);
             }
-            else if(mobile.equals("8"))
+            else if(label.equals("8"))
             {
                 imageView.setImageResource(R.drawable.number28);
             }
-            else if(mobile.equals("9"))
+            else if(label.equals("9"))
             {
                 imageView.setImageResource(R.drawable.number29);
             }
-            else if(mobile.equals("10"))
+            else if(label.equals("10"))
             {
                 imageView.setImageResource(R.drawable.number30);
             }
-            else if(mobile.equals("11"))
+            else if(label.equals("11"))
             {
                 imageView.setImageResource(R.drawable.number31);
             }
-            else if(mobile.equals("12"))
+            else if(label.equals("12"))
             {
                 imageView.setImageResource(R.drawable.number32);
             }
-            else if(mobile.equals("13"))
+            else if(label.equals("13"))
             {
                 imageView.setImageResource(R.drawable.number33);
             }
-            else if(mobile.equals("14"))
+            else if(label.equals("14"))
             {
                 // First locked value at size 12.
                 imageView.setImageResource(R.drawable.lock);
             }
-            else if(mobile.equals("15"))
+            else if(label.equals("15"))
             {
                 imageView.setImageResource(R.drawable.lock);
             }
-            else if(mobile.equals("16"))
+            else if(label.equals("16"))
             {
                 imageView.setImageResource(R.drawable.lock);
             }
-            else if(mobile.equals("17"))
+            else if(label.equals("17"))
             {
                 imageView.setImageResource(R.drawable.lock);
             }
-            else if(mobile.equals("18"))
+            else if(label.equals("18"))
             {
                 imageView.setImageResource(R.drawable.lock);
             }
-            else if(mobile.equals("19"))
+            else if(label.equals("19"))
             {
                 imageView.setImageResource(R.drawable.lock);
             }
-            else if(mobile.equals("20"))
+            else if(label.equals("20"))
             {
                 imageView.setImageResource(R.drawable.lock);
             }
@@ -1265,87 +1265,87 @@ public class ImageAdapter2 extends BaseAdapter  {
         {
 
             // Size 13: "1" to "14" show number21 to number34, and the lock starts at "15".
-            if(mobile.equals("1"))
+            if(label.equals("1"))
             {
                 imageView.setImageResource(R.drawable.number21);
             }
 
-            else if(mobile.equals("2"))
+            else if(label.equals("2"))
             {
                 imageView.setImageResource(R.drawable.number22);
             }
 
-            else if(mobile.equals("3"))
+            else if(label.equals("3"))
             {
                 imageView.setImageResource(R.drawable.number23);
             }
 
-            else if(mobile.equals("4"))
+            else if(label.equals("4"))
             {
                 imageView.setImageResource(R.drawable.number24);
             }
-            else if(mobile.equals("5"))
+            else if(label.equals("5"))
             {
                 imageView.setImageResource(R.drawable.number25);
             }
-            else if(mobile.equals("6"))
+            else if(label.equals("6"))
             {
                 imageView.setImageResource(R.drawable.number26);
             }
-            else if(mobile.equals("7"))
+            else if(label.equals("7"))
             {
                 imageView.setImageResource(R.drawable.number27);
             }
-            else if(mobile.equals("8"))
+            else if(label.equals("8"))
             {
                 imageView.setImageResource(R.drawable.number28);
             }
-            else if(mobile.equals("9"))
+            else if(label.equals("9"))
             {
                 imageView.setImageResource(R.drawable.number29);
             }
-            else if(mobile.equals("10"))
+            else if(label.equals("10"))
             {
                 imageView.setImageResource(R.drawable.number30);
             }
-            else if(mobile.equals("11"))
+            else if(label.equals("11"))
             {
                 imageView.setImageResource(R.drawable.number31);
             }
-            else if(mobile.equals("12"))
+            else if(label.equals("12"))
             {
                 imageView.setImageResource(R.drawable.number32);
             }
-            else if(mobile.equals("13"))
+            else if(label.equals("13"))
             {
                 imageView.setImageResource(R.drawable.number33);
             }
-            else if(mobile.equals("14"))
+            else if(label.equals("14"))
             {
                 imageView.setImageResource(R.drawable.number34);
             }
-            else if(mobile.equals("15"))
+            else if(label.equals("15"))
             {
                 // First locked value at size 13.
                 imageView.setImageResource(R.drawable.lock);
             }
-            else if(mobile.equals("16"))
+            else if(label.equals("16"))
             {
                 imageView.setImageResource(R.drawable.lock);
             }
-            else if(mobile.equals("17"))
+            else if(label.equals("17"))
             {
                 imageView.setImageResource(R.drawable.lock);
             }
-            else if(mobile.equals("18"))
+            else if(label.equals("18"))
             {
                 imageView.setImageResource(R.drawable.lock);
             }
-            else if(mobile.equals("19"))
+            else if(label.equals("19"))
             {
                 imageView.setImageResource(R.drawable.lock);
             }
-            else if(mobile.equals("20"))
+            else if(label.equals("20"))
             {
                 imageView.setImageResource(R.drawable.lock);
             }
@@ -1354,87 +1354,87 @@ public class ImageAdapter2 extends BaseAdapter  {
         {
 
             // Size 14: "1" to "15" show number21 to number35, and the lock starts at "16".
-            if(mobile.equals("1"))
+            if(label.equals("1"))
             {
                 imageView.setImageResource(R.drawable.number21);
             }
 
-            else if(mobile.equals("2"))
+            else if(label.equals("2"))
             {
                 imageView.setImageResource(R.drawable.number22);
             }
 
-            else if(mobile.equals("3"))
+            else if(label.equals("3"))
             {
                 imageView.setImageResource(R.drawable.number23);
             }
 
-            else if(mobile.equals("4"))
+            else if(label.equals("4"))
             {
                 imageView.setImageResource(R.drawable.number24);
             }
-            else if(mobile.equals("5"))
+            else if(label.equals("5"))
             {
                 imageView.setImageResource(R.drawable.number25);
             }
-            else if(mobile.equals("6"))
+            else if(label.equals("6"))
             {
                 imageView.setImageResource(R.drawable.number26);
             }
-            else if(mobile.equals("7"))
+            else if(label.equals("7"))
             {
                 imageView.setImageResource(R.drawable.number27);
             }
-            else if(mobile.equals("8"))
+            else if(label.equals("8"))
             {
                 imageView.setImageResource(R.drawable.number28);
             }
-            else if(mobile.equals("9"))
+            else if(label.equals("9"))
             {
                 imageView.setImageResource(R.drawable.number29);
             }
-            else if(mobile.equals("10"))
+            else if(label.equals("10"))
             {
                 imageView.setImageResource(R.drawable.number30);
             }
-            else if(mobile.equals("11"))
+            else if(label.equals("11"))
             {
                 imageView.setImageResource(R.drawable.number31);
             }
-            else if(mobile.equals("12"))
+            else if(label.equals("12"))
             {
                 imageView.setImageResource(R.drawable.number32);
             }
-            else if(mobile.equals("13"))
+            else if(label.equals("13"))
             {
                 imageView.setImageResource(R.drawable.number33);
             }
-            else if(mobile.equals("14"))
+            else if(label.equals("14"))
             {
                 imageView.setImageResource(R.drawable.number34);
             }
-            else if(mobile.equals("15"))
+            else if(label.equals("15"))
             {
                 imageView.setImageResource(R.drawable.number35);
             }
-            else if(mobile.equals("16"))
+            else if(label.equals("16"))
             {
                 // First locked value at size 14.
                 imageView.setImageResource(R.drawable.lock);
             }
-            else if(mobile.equals("17"))
+            else if(label.equals("17"))
             {
                 imageView.setImageResource(R.drawable.lock);
             }
-            else if(mobile.equals("18"))
+            else if(label.equals("18"))
             {
                 imageView.setImageResource(R.drawable.lock);
             }
-            else if(mobile.equals("19"))
+            else if(label.equals("19"))
             {
                 imageView.setImageResource(R.drawable.lock);
             }
-            else if(mobile.equals("20"))
+            else if(label.equals("20"))
             {
                 imageView.setImageResource(R.drawable.lock);
             }
@@ -1443,87 +1443,87 @@ public class ImageAdapter2 extends BaseAdapter  {
         {
 
             // Size 15: "1" to "16" show number21 to number36, and the lock starts at "17".
-            if(mobile.equals("1"))
+            if(label.equals("1"))
             {
                 imageView.setImageResource(R.drawable.number21);
             }
 
-            else if(mobile.equals("2"))
+            else if(label.equals("2"))
             {
                 imageView.setImageResource(R.drawable.number22);
             }
 
-            else if(mobile.equals("3"))
+            else if(label.equals("3"))
             {
                 imageView.setImageResource(R.drawable.number23);
             }
 
-            else if(mobile.equals("4"))
+            else if(label.equals("4"))
             {
                 imageView.setImageResource(R.drawable.number24);
             }
-            else if(mobile.equals("5"))
+            else if(label.equals("5"))
             {
                 imageView.setImageResource(R.drawable.number25);
             }
-            else if(mobile.equals("6"))
+            else if(label.equals("6"))
             {
                 imageView.setImageResource(R.drawable.number26);
             }
-            else if(mobile.equals("7"))
+            else if(label.equals("7"))
             {
                 imageView.setImageResource(R.drawable.number27);
             }
-            else if(mobile.equals("8"))
+            else if(label.equals("8"))
             {
                 imageView.setImageResource(R.drawable.number28);
             }
-            else if(mobile.equals("9"))
+            else if(label.equals("9"))
             {
                 imageView.setImageResource(R.drawable.number29);
             }
-            else if(mobile.equals("10"))
+            else if(label.equals("10"))
             {
                 imageView.setImageResource(R.drawable.number30);
             }
-            else if(mobile.equals("11"))
+            else if(label.equals("11"))
             {
                 imageView.setImageResource(R.drawable.number31);
             }
-            else if(mobile.equals("12"))
+            else if(label.equals("12"))
             {
                 imageView.setImageResource(R.drawable.number32);
             }
-            else if(mobile.equals("13"))
+            else if(label.equals("13"))
             {
                 imageView.setImageResource(R.drawable.number33);
             }
-            else if(mobile.equals("14"))
+            else if(label.equals("14"))
             {
                 imageView.setImageResource(R.drawable.number34);
             }
-            else if(mobile.equals("15"))
+            else if(label.equals("15"))
             {
                 imageView.setImageResource(R.drawable.number35);
             }
-            else if(mobile.equals("16"))
+            else if(label.equals("16"))
             {
                 imageView.setImageResource(R.drawable.number36);
             }
-            else if(mobile.equals("17"))
+            else if(label.equals("17"))
             {
                 // First locked value at size 15.
                 imageView.setImageResource(R.drawable.lock);
             }
-            else if(mobile.equals("18"))
+            else if(label.equals("18"))
             {
                 imageView.setImageResource(R.drawable.lock);
             }
-            else if(mobile.equals("19"))
+            else if(label.equals("19"))
             {
                 imageView.setImageResource(R.drawable.lock);
             }
-            else if(mobile.equals("20"))
+            else if(label.equals("20"))
             {
                 imageView.setImageResource(R.drawable.lock);
             }
@@ -1532,87 +1532,87 @@ public class ImageAdapter2 extends BaseAdapter  {
         {
 
             // Size 16: "1" to "17" show number21 to number37, and "18" to "20" show the lock.
-            if(mobile.equals("1"))
+            if(label.equals("1"))
             {
                 imageView.setImageResource(R.drawable.number21);
             }
 
-            else if(mobile.equals("2"))
+            else if(label.equals("2"))
             {
                 imageView.setImageResource(R.drawable.number22);
             }
 
-            else if(mobile.equals("3"))
+            else if(label.equals("3"))
             {
                 imageView.setImageResource(R.drawable.number23);
             }
 
-            else if(mobile.equals("4"))
+            else if(label.equals("4"))
             {
                 imageView.setImageResource(R.drawable.number24);
             }
-            else if(mobile.equals("5"))
+            else if(label.equals("5"))
             {
                 imageView.setImageResource(R.drawable.number25);
             }
-            else if(mobile.equals("6"))
+            else if(label.equals("6"))
             {
                 imageView.setImageResource(R.drawable.number26);
             }
-            else if(mobile.equals("7"))
+            else if(label.equals("7"))
             {
                 imageView.setImageResource(R.drawable.number27);
             }
-            else if(mobile.equals("8"))
+            else if(label.equals("8"))
             {
                 imageView.setImageResource(R.drawable.number28);
             }
-            else if(mobile.equals("9"))
+            else if(label.equals("9"))
             {
                 imageView.setImageResource(R.drawable.number29);
             }
-            else if(mobile.equals("10"))
+            else if(label.equals("10"))
             {
                 imageView.setImageResource(R.drawable.number30);
             }
-            else if(mobile.equals("11"))
+            else if(label.equals("11"))
             {
                 imageView.setImageResource(R.drawable.number31);
             }
-            else if(mobile.equals("12"))
+            else if(label.equals("12"))
             {
                 imageView.setImageResource(R.drawable.number32);
             }
-            else if(mobile.equals("13"))
+            else if(label.equals("13"))
             {
                 imageView.setImageResource(R.drawable.number33);
             }
-            else if(mobile.equals("14"))
+            else if(label.equals("14"))
             {
                 imageView.setImageResource(R.drawable.number34);
             }
-            else if(mobile.equals("15"))
+            else if(label.equals("15"))
             {
                 imageView.setImageResource(R.drawable.number35);
             }
-            else if(mobile.equals("16"))
+            else if(label.equals("16"))
             {
                 imageView.setImageResource(R.drawable.number36);
             }
-            else if(mobile.equals("17"))
+            else if(label.equals("17"))
             {
                 imageView.setImageResource(R.drawable.number37);
             }
-            else if(mobile.equals("18"))
+            else if(label.equals("18"))
             {
                 // First locked value at size 16.
                 imageView.setImageResource(R.drawable.lock);
             }
-            else if(mobile.equals("19"))
+            else if(label.equals("19"))
             {
                 imageView.setImageResource(R.drawable.lock);
             }
-            else if(mobile.equals("20"))
+            else if(label.equals("20"))
             {
                 imageView.setImageResource(R.drawable.lock);
             }
@@ -1621,87 +1621,87 @@ public class ImageAdapter2 extends BaseAdapter  {
         {
 
             // Size 17: "1" to "18" show number21 to number38, and "19" and "20" show the lock.
-            if(mobile.equals("1"))
+            if(label.equals("1"))
             {
                 imageView.setImageResource(R.drawable.number21);
             }
 
-            else if(mobile.equals("2"))
+            else if(label.equals("2"))
             {
                 imageView.setImageResource(R.drawable.number22);
             }
 
-            else if(mobile.equals("3"))
+            else if(label.equals("3"))
             {
                 imageView.setImageResource(R.drawable.number23);
             }
 
-            else if(mobile.equals("4"))
+            else if(label.equals("4"))
             {
                 imageView.setImageResource(R.drawable.number24);
             }
-            else if(mobile.equals("5"))
+            else if(label.equals("5"))
             {
                 imageView.setImageResource(R.drawable.number25);
             }
-            else if(mobile.equals("6"))
+            else if(label.equals("6"))
             {
                 imageView.setImageResource(R.drawable.number26);
             }
-            else if(mobile.equals("7"))
+            else if(label.equals("7"))
             {
                 imageView.setImageResource(R.drawable.number27);
             }
-            else if(mobile.equals("8"))
+            else if(label.equals("8"))
             {
                 imageView.setImageResource(R.drawable.number28);
             }
-            else if(mobile.equals("9"))
+            else if(label.equals("9"))
             {
                 imageView.setImageResource(R.drawable.number29);
             }
-            else if(mobile.equals("10"))
+            else if(label.equals("10"))
             {
                 imageView.setImageResource(R.drawable.number30);
             }
-            else if(mobile.equals("11"))
+            else if(label.equals("11"))
             {
                 imageView.setImageResource(R.drawable.number31);
             }
-            else if(mobile.equals("12"))
+            else if(label.equals("12"))
             {
                 imageView.setImageResource(R.drawable.number32);
             }
-            else if(mobile.equals("13"))
+            else if(label.equals("13"))
             {
                 imageView.setImageResource(R.drawable.number33);
             }
-            else if(mobile.equals("14"))
+            else if(label.equals("14"))
             {
                 imageView.setImageResource(R.drawable.number34);
             }
-            else if(mobile.equals("15"))
+            else if(label.equals("15"))
             {
                 imageView.setImageResource(R.drawable.number35);
             }
-            else if(mobile.equals("16"))
+            else if(label.equals("16"))
             {
                 imageView.setImageResource(R.drawable.number36);
             }
-            else if(mobile.equals("17"))
+            else if(label.equals("17"))
             {
                 imageView.setImageResource(R.drawable.number37);
             }
-            else if(mobile.equals("18"))
+            else if(label.equals("18"))
             {
                 imageView.setImageResource(R.drawable.number38);
             }
-            else if(mobile.equals("19"))
+            else if(label.equals("19"))
             {
                 // First locked value at size 17.
                 imageView.setImageResource(R.drawable.lock);
             }
-            else if(mobile.equals("20"))
+            else if(label.equals("20"))
             {
                 imageView.setImageResource(R.drawable.lock);
             }
@@ -1711,86 +1711,86 @@ public class ImageAdapter2 extends BaseAdapter  {
         {
 
             // Size 18: "1" to "19" show number21 to number39, and only "20" shows the lock.
-            if(mobile.equals("1"))
+            if(label.equals("1"))
             {
                 imageView.setImageResource(R.drawable.number21);
             }
 
-            else if(mobile.equals("2"))
+            else if(label.equals("2"))
             {
                 imageView.setImageResource(R.drawable.number22);
             }
 
-            else if(mobile.equals("3"))
+            else if(label.equals("3"))
             {
                 imageView.setImageResource(R.drawable.number23);
             }
 
-            else if(mobile.equals("4"))
+            else if(label.equals("4"))
             {
                 imageView.setImageResource(R.drawable.number24);
             }
-            else if(mobile.equals("5"))
+            else if(label.equals("5"))
             {
                 imageView.setImageResource(R.drawable.number25);
             }
-            else if(mobile.equals("6"))
+            else if(label.equals("6"))
             {
                 imageView.setImageResource(R.drawable.number26);
             }
-            else if(mobile.equals("7"))
+            else if(label.equals("7"))
             {
                 imageView.setImageResource(R.drawable.number27);
             }
-            else if(mobile.equals("8"))
+            else if(label.equals("8"))
             {
                 imageView.setImageResource(R.drawable.number28);
             }
-            else if(mobile.equals("9"))
+            else if(label.equals("9"))
             {
                 imageView.setImageResource(R.drawable.number29);
             }
-            else if(mobile.equals("10"))
+            else if(label.equals("10"))
             {
                 imageView.setImageResource(R.drawable.number30);
             }
-            else if(mobile.equals("11"))
+            else if(label.equals("11"))
             {
                 imageView.setImageResource(R.drawable.number31);
             }
-            else if(mobile.equals("12"))
+            else if(label.equals("12"))
             {
                 imageView.setImageResource(R.drawable.number32);
             }
-            else if(mobile.equals("13"))
+            else if(label.equals("13"))
             {
                 imageView.setImageResource(R.drawable.number33);
             }
-            else if(mobile.equals("14"))
+            else if(label.equals("14"))
             {
                 imageView.setImageResource(R.drawable.number34);
             }
-            else if(mobile.equals("15"))
+            else if(label.equals("15"))
             {
                 imageView.setImageResource(R.drawable.number35);
             }
-            else if(mobile.equals("16"))
+            else if(label.equals("16"))
             {
                 imageView.setImageResource(R.drawable.number36);
             }
-            else if(mobile.equals("17"))
+            else if(label.equals("17"))
             {
                 imageView.setImageResource(R.drawable.number37);
             }
-            else if(mobile.equals("18"))
+            else if(label.equals("18"))
             {
                 imageView.setImageResource(R.drawable.number38);
             }
-            else if(mobile.equals("19"))
+            else if(label.equals("19"))
             {
                 imageView.setImageResource(R.drawable.number39);
             }
-            else if(mobile.equals("20"))
+            else if(label.equals("20"))
             {
                 // The only locked value at size 18.
                 imageView.setImageResource(R.drawable.lock);
@@ -1801,86 +1801,86 @@ public class ImageAdapter2 extends BaseAdapter  {
 
             // Size 19: all twenty values show pictures, number21 to number40. No cell is locked at
             // this size or at size 20.
-            if(mobile.equals("1"))
+            if(label.equals("1"))
             {
                 imageView.setImageResource(R.drawable.number21);
             }
 
-            else if(mobile.equals("2"))
+            else if(label.equals("2"))
             {
                 imageView.setImageResource(R.drawable.number22);
             }
 
-            else if(mobile.equals("3"))
+            else if(label.equals("3"))
             {
                 imageView.setImageResource(R.drawable.number23);
             }
 
-            else if(mobile.equals("4"))
+            else if(label.equals("4"))
             {
                 imageView.setImageResource(R.drawable.number24);
             }
-            else if(mobile.equals("5"))
+            else if(label.equals("5"))
             {
                 imageView.setImageResource(R.drawable.number25);
             }
-            else if(mobile.equals("6"))
+            else if(label.equals("6"))
             {
                 imageView.setImageResource(R.drawable.number26);
             }
-            else if(mobile.equals("7"))
+            else if(label.equals("7"))
             {
                 imageView.setImageResource(R.drawable.number27);
             }
-            else if(mobile.equals("8"))
+            else if(label.equals("8"))
             {
                 imageView.setImageResource(R.drawable.number28);
             }
-            else if(mobile.equals("9"))
+            else if(label.equals("9"))
             {
                 imageView.setImageResource(R.drawable.number29);
             }
-            else if(mobile.equals("10"))
+            else if(label.equals("10"))
             {
                 imageView.setImageResource(R.drawable.number30);
             }
-            else if(mobile.equals("11"))
+            else if(label.equals("11"))
             {
                 imageView.setImageResource(R.drawable.number31);
             }
-            else if(mobile.equals("12"))
+            else if(label.equals("12"))
             {
                 imageView.setImageResource(R.drawable.number32);
             }
-            else if(mobile.equals("13"))
+            else if(label.equals("13"))
             {
                 imageView.setImageResource(R.drawable.number33);
             }
-            else if(mobile.equals("14"))
+            else if(label.equals("14"))
             {
                 imageView.setImageResource(R.drawable.number34);
             }
-            else if(mobile.equals("15"))
+            else if(label.equals("15"))
             {
                 imageView.setImageResource(R.drawable.number35);
             }
-            else if(mobile.equals("16"))
+            else if(label.equals("16"))
             {
                 imageView.setImageResource(R.drawable.number36);
             }
-            else if(mobile.equals("17"))
+            else if(label.equals("17"))
             {
                 imageView.setImageResource(R.drawable.number37);
             }
-            else if(mobile.equals("18"))
+            else if(label.equals("18"))
             {
                 imageView.setImageResource(R.drawable.number38);
             }
-            else if(mobile.equals("19"))
+            else if(label.equals("19"))
             {
                 imageView.setImageResource(R.drawable.number39);
             }
-            else if(mobile.equals("20"))
+            else if(label.equals("20"))
             {
                 // "20" maps to number40, the highest picture used. A value above "20" has no
                 // branch in any block.
@@ -1892,86 +1892,86 @@ public class ImageAdapter2 extends BaseAdapter  {
         {
 
             // Size 20 draws the same grid as size 19, since every value is already unlocked.
-            if(mobile.equals("1"))
+            if(label.equals("1"))
             {
                 imageView.setImageResource(R.drawable.number21);
             }
 
-            else if(mobile.equals("2"))
+            else if(label.equals("2"))
             {
                 imageView.setImageResource(R.drawable.number22);
             }
 
-            else if(mobile.equals("3"))
+            else if(label.equals("3"))
             {
                 imageView.setImageResource(R.drawable.number23);
             }
 
-            else if(mobile.equals("4"))
+            else if(label.equals("4"))
             {
                 imageView.setImageResource(R.drawable.number24);
             }
-            else if(mobile.equals("5"))
+            else if(label.equals("5"))
             {
                 imageView.setImageResource(R.drawable.number25);
             }
-            else if(mobile.equals("6"))
+            else if(label.equals("6"))
             {
                 imageView.setImageResource(R.drawable.number26);
             }
-            else if(mobile.equals("7"))
+            else if(label.equals("7"))
             {
                 imageView.setImageResource(R.drawable.number27);
             }
-            else if(mobile.equals("8"))
+            else if(label.equals("8"))
             {
                 imageView.setImageResource(R.drawable.number28);
             }
-            else if(mobile.equals("9"))
+            else if(label.equals("9"))
             {
                 imageView.setImageResource(R.drawable.number29);
             }
-            else if(mobile.equals("10"))
+            else if(label.equals("10"))
             {
                 imageView.setImageResource(R.drawable.number30);
             }
-            else if(mobile.equals("11"))
+            else if(label.equals("11"))
             {
                 imageView.setImageResource(R.drawable.number31);
             }
-            else if(mobile.equals("12"))
+            else if(label.equals("12"))
             {
                 imageView.setImageResource(R.drawable.number32);
             }
-            else if(mobile.equals("13"))
+            else if(label.equals("13"))
             {
                 imageView.setImageResource(R.drawable.number33);
             }
-            else if(mobile.equals("14"))
+            else if(label.equals("14"))
             {
                 imageView.setImageResource(R.drawable.number34);
             }
-            else if(mobile.equals("15"))
+            else if(label.equals("15"))
             {
                 imageView.setImageResource(R.drawable.number35);
             }
-            else if(mobile.equals("16"))
+            else if(label.equals("16"))
             {
                 imageView.setImageResource(R.drawable.number36);
             }
-            else if(mobile.equals("17"))
+            else if(label.equals("17"))
             {
                 imageView.setImageResource(R.drawable.number37);
             }
-            else if(mobile.equals("18"))
+            else if(label.equals("18"))
             {
                 imageView.setImageResource(R.drawable.number38);
             }
-            else if(mobile.equals("19"))
+            else if(label.equals("19"))
             {
                 imageView.setImageResource(R.drawable.number39);
             }
-            else if(mobile.equals("20"))
+            else if(label.equals("20"))
             {
                 imageView.setImageResource(R.drawable.number40);
             }
@@ -1989,17 +1989,17 @@ public class ImageAdapter2 extends BaseAdapter  {
              }
 
         /**
-         * The number of cells follows mobileValues alone. The size of array_list changes which
+         * The number of cells follows labels alone. The size of array_list changes which
          * pictures appear, not how many cells exist.
          */
         @Override
         public int getCount() {
-               return mobileValues.length;
+               return labels.length;
         }
 
         /**
          * Returns null for every position, so code that reads items through the adapter gets
-         * nothing back. Cell data lives only in mobileValues.
+         * nothing back. Cell data lives only in labels.
          */
         @Override
         public Object getItem(int position) {

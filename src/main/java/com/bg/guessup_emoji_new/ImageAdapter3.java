@@ -10,15 +10,15 @@ import android.widget.ImageView;
 import java.util.ArrayList;
 
 /**
- * Grid adapter that shows one image cell per entry of mobileValues. Which cells get a numbered
+ * Grid adapter that shows one image cell per entry of labels. Which cells get a numbered
  * picture and which get the lock picture depends only on how many elements array_list holds, never
  * on what they contain.
  */
 public class ImageAdapter3 extends BaseAdapter {
     private Context context;
-    private final String[] mobileValues;
+    private final String[] labels;
     ImageView imageView;
-    String mobile;
+    String label;
     int size;
     private final ArrayList<String> array_list;
 
@@ -26,17 +26,17 @@ public class ImageAdapter3 extends BaseAdapter {
      * Both references are stored as given, with no copy made here. If the caller later adds to
      * array_list, the next getView call reads the new size.
      */
-    public ImageAdapter3(Context context, String[] mobileValues, ArrayList<String> array_list) {
+    public ImageAdapter3(Context context, String[] labels, ArrayList<String> array_list) {
         this.context = context;
-        this.mobileValues = mobileValues;
+        this.labels = labels;
         this.array_list=array_list;
     }
 
     @Override
     public int getCount() {
-        // The cell count comes from mobileValues, not from array_list. For example, 20 values give
+        // The cell count comes from labels, not from array_list. For example, 20 values give
         // 20 cells whether array_list is empty or full.
-        return mobileValues.length;
+        return labels.length;
     }
 
     @Override
@@ -77,9 +77,9 @@ public class ImageAdapter3 extends BaseAdapter {
         // gets no image set and keeps whatever mobile.xml shows. A null entry throws on equals.
         // The match is on the value, not the position, so a cell holding "3" follows the "3" rule
         // wherever it sits. Duplicate values get the same picture.
-        mobile = mobileValues[position];
+        label = labels[position];
          // Size is re-read on every call, so each cell reflects the list as it is when that cell
-         // is drawn. The fields imageView, mobile and size are overwritten per cell and only hold
+         // is drawn. The fields imageView, label and size are overwritten per cell and only hold
          // the values of the most recently drawn cell.
          size = array_list.size();
         // The logged value is the list size, not the position.
@@ -92,138 +92,138 @@ public class ImageAdapter3 extends BaseAdapter {
 
             // Entry "1" maps to number41 in every branch, so the first cell is never locked for
             // sizes 0 to 20.
-            if (mobile.equals("1")) {
+            if (label.equals("1")) {
                 imageView.setImageResource(R.drawable.number41);
 
-            } else if (mobile.equals("2")) {
+            } else if (label.equals("2")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("3")) {
+            } else if (label.equals("3")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("4")) {
+            } else if (label.equals("4")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("5")) {
+            } else if (label.equals("5")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("6")) {
+            } else if (label.equals("6")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("7")) {
+            } else if (label.equals("7")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("8")) {
+            } else if (label.equals("8")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("9")) {
+            } else if (label.equals("9")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("10")) {
+            } else if (label.equals("10")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("11")) {
+            } else if (label.equals("11")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("12")) {
+            } else if (label.equals("12")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("13")) {
+            } else if (label.equals("13")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("14")) {
+            } else if (label.equals("14")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("15")) {
+            } else if (label.equals("15")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("16")) {
+            } else if (label.equals("16")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("17")) {
+            } else if (label.equals("17")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("18")) {
+            } else if (label.equals("18")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("19")) {
+            } else if (label.equals("19")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("20")) {
+            } else if (label.equals("20")) {
                 imageView.setImageResource(R.drawable.lock);
             }
         }
     else if(size==1) {
 
             // Size 1 unlocks "1" and "2" (number41, number42). Entries "3" to "20" show lock.
-            if (mobile.equals("1")) {
+            if (label.equals("1")) {
                 imageView.setImageResource(R.drawable.number41);
 
-            } else if (mobile.equals("2")) {
+            } else if (label.equals("2")) {
                 imageView.setImageResource(R.drawable.number42);
-            } else if (mobile.equals("3")) {
+            } else if (label.equals("3")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("4")) {
+            } else if (label.equals("4")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("5")) {
+            } else if (label.equals("5")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("6")) {
+            } else if (label.equals("6")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("7")) {
+            } else if (label.equals("7")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("8")) {
+            } else if (label.equals("8")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("9")) {
+            } else if (label.equals("9")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("10")) {
+            } else if (label.equals("10")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("11")) {
+            } else if (label.equals("11")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("12")) {
+            } else if (label.equals("12")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("13")) {
+            } else if (label.equals("13")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("14")) {
+            } else if (label.equals("14")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("15")) {
+            } else if (label.equals("15")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("16")) {
+            } else if (label.equals("16")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("17")) {
+            } else if (label.equals("17")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("18")) {
+            } else if (label.equals("18")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("19")) {
+            } else if (label.equals("19")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("20")) {
+            } else if (label.equals("20")) {
                 imageView.setImageResource(R.drawable.lock);
             }
         }
         else if(size==2) {
 
             // Size 2 unlocks "1" to "3", ending at number43. Entries "4" onward show lock.
-            if (mobile.equals("1")) {
+            if (label.equals("1")) {
                 imageView.setImageResource(R.drawable.number41);
 
-            } else if (mobile.equals("2")) {
+            } else if (label.equals("2")) {
                 imageView.setImageResource(R.drawable.number42);
-            } else if (mobile.equals("3")) {
+            } else if (label.equals("3")) {
                 imageView.setImageResource(R.drawable.number43);
-            } else if (mobile.equals("4")) {
+            } else if (label.equals("4")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("5")) {
+            } else if (label.equals("5")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("6")) {
+            } else if (label.equals("6")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("7")) {
+            } else if (label.equals("7")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("8")) {
+            } else if (label.equals("8")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("9")) {
+            } else if (label.equals("9")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("10")) {
+            } else if (label.equals("10")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("11")) {
+            } else if (label.equals("11")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("12")) {
+            } else if (label.equals("12")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("13")) {
+            } else if (label.equals("13")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("14")) {
+            } else if (label.equals("14")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("15")) {
+            } else if (label.equals("15")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("16")) {
+            } else if (label.equals("16")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("17")) {
+            } else if (label.equals("17")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("18")) {
+            } else if (label.equals("18")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("19")) {
+            } else if (label.equals("19")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("20")) {
+            } else if (label.equals("20")) {
                 imageView.setImageResource(R.drawable.lock);
             }
         }
@@ -231,92 +231,92 @@ public class ImageAdapter3 extends BaseAdapter {
 
             // Size 3 unlocks "1" to "4", ending at number44. Worked example: entry "4" gets
             // number(40+4) = number44, and entry "5" gets lock.
-            if (mobile.equals("1")) {
+            if (label.equals("1")) {
                 imageView.setImageResource(R.drawable.number41);
 
-            } else if (mobile.equals("2")) {
+            } else if (label.equals("2")) {
                 imageView.setImageResource(R.drawable.number42);
-            } else if (mobile.equals("3")) {
+            } else if (label.equals("3")) {
                 imageView.setImageResource(R.drawable.number43);
-            } else if (mobile.equals("4")) {
+            } else if (label.equals("4")) {
                 imageView.setImageResource(R.drawable.number44);
-            } else if (mobile.equals("5")) {
+            } else if (label.equals("5")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("6")) {
+            } else if (label.equals("6")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("7")) {
+            } else if (label.equals("7")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("8")) {
+            } else if (label.equals("8")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("9")) {
+            } else if (label.equals("9")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("10")) {
+            } else if (label.equals("10")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("11")) {
+            } else if (label.equals("11")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("12")) {
+            } else if (label.equals("12")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("13")) {
+            } else if (label.equals("13")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("14")) {
+            } else if (label.equals("14")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("15")) {
+            } else if (label.equals("15")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("16")) {
+            } else if (label.equals("16")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("17")) {
+            } else if (label.equals("17")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("18")) {
+            } else if (label.equals("18")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("19")) {
+            } else if (label.equals("19")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("20")) {
+            } else if (label.equals("20")) {
                 imageView.setImageResource(R.drawable.lock);
             }
         }
         else if(size==4) {
 
             // Size 4 unlocks "1" to "5", ending at number45.
-            if (mobile.equals("1")) {
+            if (label.equals("1")) {
                 imageView.setImageResource(R.drawable.number41);
 
-            } else if (mobile.equals("2")) {
+            } else if (label.equals("2")) {
                 imageView.setImageResource(R.drawable.number42);
-            } else if (mobile.equals("3")) {
+            } else if (label.equals("3")) {
                 imageView.setImageResource(R.drawable.number43);
-            } else if (mobile.equals("4")) {
+            } else if (label.equals("4")) {
                 imageView.setImageResource(R.drawable.number44);
-            } else if (mobile.equals("5")) {
+            } else if (label.equals("5")) {
                 imageView.setImageResource(R.drawable.number45);
-            } else if (mobile.equals("6")) {
+            } else if (label.equals("6")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("7")) {
+            } else if (label.equals("7")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("8")) {
+            } else if (label.equals("8")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("9")) {
+            } else if (label.equals("9")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("10")) {
+            } else if (label.equals("10")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("11")) {
+            } else if (label.equals("11")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("12")) {
+            } else if (label.equals("12")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("13")) {
+            } else if (label.equals("13")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("14")) {
+            } else if (label.equals("14")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("15")) {
+            } else if (label.equals("15")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("16")) {
+            } else if (label.equals("16")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("17")) {
+            } else if (label.equals("17")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("18")) {
+            } else if (label.equals("18")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("19")) {
+            } else if (label.equals("19")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("20")) {
+            } else if (label.equals("20")) {
                 imageView.setImageResource(R.drawable.lock);
             }
         }
@@ -324,46 +324,46 @@ public class ImageAdapter3 extends BaseAdapter {
     else if(size==5) {
 
             // Size 5 unlocks "1" to "6", ending at number46. Entries "7" to "20" show lock.
-            if (mobile.equals("1")) {
+            if (label.equals("1")) {
                 imageView.setImageResource(R.drawable.number41);
 
-            } else if (mobile.equals("2")) {
+            } else if (label.equals("2")) {
                 imageView.setImageResource(R.drawable.number42);
-            } else if (mobile.equals("3")) {
+            } else if (label.equals("3")) {
                 imageView.setImageResource(R.drawable.number43);
-            } else if (mobile.equals("4")) {
+            } else if (label.equals("4")) {
                 imageView.setImageResource(R.drawable.number44);
-            } else if (mobile.equals("5")) {
+            } else if (label.equals("5")) {
                 imageView.setImageResource(R.drawable.number45);
-            } else if (mobile.equals("6")) {
+            } else if (label.equals("6")) {
                 imageView.setImageResource(R.drawable.number46);
-            } else if (mobile.equals("7")) {
+            } else if (label.equals("7")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("8")) {
+            } else if (label.equals("8")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("9")) {
+            } else if (label.equals("9")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("10")) {
+            } else if (label.equals("10")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("11")) {
+            } else if (label.equals("11")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("12")) {
+            } else if (label.equals("12")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("13")) {
+            } else if (label.equals("13")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("14")) {
+            } else if (label.equals("14")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("15")) {
+            } else if (label.equals("15")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("16")) {
+            } else if (label.equals("16")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("17")) {
+            } else if (label.equals("17")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("18")) {
+            } else if (label.equals("18")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("19")) {
+            } else if (label.equals("19")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("20")) {
+            } else if (label.equals("20")) {
                 imageView.setImageResource(R.drawable.lock);
             }
         }
@@ -371,46 +371,46 @@ public class ImageAdapter3 extends BaseAdapter {
     else if(size==6) {
 
             // Size 6 unlocks "1" to "7", ending at number47.
-            if (mobile.equals("1")) {
+            if (label.equals("1")) {
                 imageView.setImageResource(R.drawable.number41);
 
-            } else if (mobile.equals("2")) {
+            } else if (label.equals("2")) {
                 imageView.setImageResource(R.drawable.number42);
-            } else if (mobile.equals("3")) {
+            } else if (label.equals("3")) {
                 imageView.setImageResource(R.drawable.number43);
-            } else if (mobile.equals("4")) {
+            } else if (label.equals("4")) {
                 imageView.setImageResource(R.drawable.number44);
-            } else if (mobile.equals("5")) {
+            } else if (label.equals("5")) {
                 imageView.setImageResource(R.drawable.number45);
-            } else if (mobile.equals("6")) {
+            } else if (label.equals("6")) {
                 imageView.setImageResource(R.drawable.number46);
-            } else if (mobile.equals("7")) {
+            } else if (label.equals("7")) {
                 imageView.setImageResource(R.drawable.number47);
-            } else if (mobile.equals("8")) {
+            } else if (label.equals("8")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("9")) {
+            } else if (label.equals("9")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("10")) {
+            } else if (label.equals("10")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("11")) {
+            } else if (label.equals("11")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("12")) {
+            } else if (label.equals("12")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("13")) {
+            } else if (label.equals("13")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("14")) {
+            } else if (label.equals("14")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("15")) {
+            } else if (label.equals("15")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("16")) {
+            } else if (label.equals("16")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("17")) {
+            } else if (label.equals("17")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("18")) {
+            } else if (label.equals("18")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("19")) {
+            } else if (label.equals("19")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("20")) {
+            } else if (label.equals("20")) {
                 imageView.setImageResource(R.drawable.lock);
             }
         }
@@ -418,46 +418,46 @@ public class ImageAdapter3 extends BaseAdapter {
 else if(size==7) {
 
             // Size 7 unlocks "1" to "8", ending at number48.
-            if (mobile.equals("1")) {
+            if (label.equals("1")) {
                 imageView.setImageResource(R.drawable.number41);
 
-            } else if (mobile.equals("2")) {
+            } else if (label.equals("2")) {
                 imageView.setImageResource(R.drawable.number42);
-            } else if (mobile.equals("3")) {
+            } else if (label.equals("3")) {
                 imageView.setImageResource(R.drawable.number43);
-            } else if (mobile.equals("4")) {
+            } else if (label.equals("4")) {
                 imageView.setImageResource(R.drawable.number44);
-            } else if (mobile.equals("5")) {
+            } else if (label.equals("5")) {
                 imageView.setImageResource(R.drawable.number45);
-            } else if (mobile.equals("6")) {
+            } else if (label.equals("6")) {
                 imageView.setImageResource(R.drawable.number46);
-            } else if (mobile.equals("7")) {
+            } else if (label.equals("7")) {
                 imageView.setImageResource(R.drawable.number47);
-            } else if (mobile.equals("8")) {
+            } else if (label.equals("8")) {
                 imageView.setImageResource(R.drawable.number48);
-            } else if (mobile.equals("9")) {
+            } else if (label.equals("9")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("10")) {
+            } else if (label.equals("10")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("11")) {
+            } else if (label.equals("11")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("12")) {
+            } else if (label.equals("12")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("13")) {
+            } else if (label.equals("13")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("14")) {
+            } else if (label.equals("14")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("15")) {
+            } else if (label.equals("15")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("16")) {
+            } else if (label.equals("16")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("17")) {
+            } else if (label.equals("17")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("18")) {
+            } else if (label.equals("18")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("19")) {
+            } else if (label.equals("19")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("20")) {
+            } else if (label.equals("20")) {
                 imageView.setImageResource(R.drawable.lock);
             }
         }
@@ -465,92 +465,92 @@ else if(size==7) {
 
             // Size 8 unlocks "1" to "9", ending at number49. From here the unlocked run crosses
             // into two-digit entries: "10" onward show lock.
-            if (mobile.equals("1")) {
+            if (label.equals("1")) {
                 imageView.setImageResource(R.drawable.number41);
 
-            } else if (mobile.equals("2")) {
+            } else if (label.equals("2")) {
                 imageView.setImageResource(R.drawable.number42);
-            } else if (mobile.equals("3")) {
+            } else if (label.equals("3")) {
                 imageView.setImageResource(R.drawable.number43);
-            } else if (mobile.equals("4")) {
+            } else if (label.equals("4")) {
                 imageView.setImageResource(R.drawable.number44);
-            } else if (mobile.equals("5")) {
+            } else if (label.equals("5")) {
                 imageView.setImageResource(R.drawable.number45);
-            } else if (mobile.equals("6")) {
+            } else if (label.equals("6")) {
                 imageView.setImageResource(R.drawable.number46);
-            } else if (mobile.equals("7")) {
+            } else if (label.equals("7")) {
                 imageView.setImageResource(R.drawable.number47);
-            } else if (mobile.equals("8")) {
+            } else if (label.equals("8")) {
                 imageView.setImageResource(R.drawable.number48);
-            } else if (mobile.equals("9")) {
+            } else if (label.equals("9")) {
                 imageView.setImageResource(R.drawable.number49);
-            } else if (mobile.equals("10")) {
+            } else if (label.equals("10")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("11")) {
+            } else if (label.equals("11")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("12")) {
+            } else if (label.equals("12")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("13")) {
+            } else if (label.equals("13")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("14")) {
+            } else if (label.equals("14")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("15")) {
+            } else if (label.equals("15")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("16")) {
+            } else if (label.equals("16")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("17")) {
+            } else if (label.equals("17")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("18")) {
+            } else if (label.equals("18")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("19")) {
+            } else if (label.equals("19")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("20")) {
+            } else if (label.equals("20")) {
                 imageView.setImageResource(R.drawable.lock);
             }
         }
 else if(size==9) {
 
             // Size 9 unlocks "1" to "10". Entry "10" gets number50.
-            if (mobile.equals("1")) {
+            if (label.equals("1")) {
                 imageView.setImageResource(R.drawable.number41);
 
-            } else if (mobile.equals("2")) {
+            } else if (label.equals("2")) {
                 imageView.setImageResource(R.drawable.number42);
-            } else if (mobile.equals("3")) {
+            } else if (label.equals("3")) {
                 imageView.setImageResource(R.drawable.number43);
-            } else if (mobile.equals("4")) {
+            } else if (label.equals("4")) {
                 imageView.setImageResource(R.drawable.number44);
-            } else if (mobile.equals("5")) {
+            } else if (label.equals("5")) {
                 imageView.setImageResource(R.drawable.number45);
-            } else if (mobile.equals("6")) {
+            } else if (label.equals("6")) {
                 imageView.setImageResource(R.drawable.number46);
-            } else if (mobile.equals("7")) {
+            } else if (label.equals("7")) {
                 imageView.setImageResource(R.drawable.number47);
-            } else if (mobile.equals("8")) {
+            } else if (label.equals("8")) {
                 imageView.setImageResource(R.drawable.number48);
-            } else if (mobile.equals("9")) {
+            } else if (label.equals("9")) {
                 imageView.setImageResource(R.drawable.number49);
-            } else if (mobile.equals("10")) {
+            } else if (label.equals("10")) {
                 imageView.setImageResource(R.drawable.number50);
-            } else if (mobile.equals("11")) {
+            } else if (label.equals("11")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("12")) {
+            } else if (label.equals("12")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("13")) {
+            } else if (label.equals("13")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("14")) {
+            } else if (label.equals("14")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("15")) {
+            } else if (label.equals("15")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("16")) {
+            } else if (label.equals("16")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("17")) {
+            } else if (label.equals("17")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("18")) {
+            } else if (label.equals("18")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("19")) {
+            } else if (label.equals("19")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("20")) {
+            } else if (label.equals("20")) {
                 imageView.setImageResource(R.drawable.lock);
             }
         }
@@ -558,184 +558,184 @@ else if(size==9) {
     else if(size==10) {
 
             // Size 10 unlocks "1" to "11", ending at number51.
-            if (mobile.equals("1")) {
+            if (label.equals("1")) {
                 imageView.setImageResource(R.drawable.number41);
 
-            } else if (mobile.equals("2")) {
+            } else if (label.equals("2")) {
                 imageView.setImageResource(R.drawable.number42);
-            } else if (mobile.equals("3")) {
+            } else if (label.equals("3")) {
                 imageView.setImageResource(R.drawable.number43);
-            } else if (mobile.equals("4")) {
+            } else if (label.equals("4")) {
                 imageView.setImageResource(R.drawable.number44);
-            } else if (mobile.equals("5")) {
+            } else if (label.equals("5")) {
                 imageView.setImageResource(R.drawable.number45);
-            } else if (mobile.equals("6")) {
+            } else if (label.equals("6")) {
                 imageView.setImageResource(R.drawable.number46);
-            } else if (mobile.equals("7")) {
+            } else if (label.equals("7")) {
                 imageView.setImageResource(R.drawable.number47);
-            } else if (mobile.equals("8")) {
+            } else if (label.equals("8")) {
                 imageView.setImageResource(R.drawable.number48);
-            } else if (mobile.equals("9")) {
+            } else if (label.equals("9")) {
                 imageView.setImageResource(R.drawable.number49);
-            } else if (mobile.equals("10")) {
+            } else if (label.equals("10")) {
                 imageView.setImageResource(R.drawable.number50);
-            } else if (mobile.equals("11")) {
+            } else if (label.equals("11")) {
                 imageView.setImageResource(R.drawable.number51);
-            } else if (mobile.equals("12")) {
+            } else if (label.equals("12")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("13")) {
+            } else if (label.equals("13")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("14")) {
+            } else if (label.equals("14")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("15")) {
+            } else if (label.equals("15")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("16")) {
+            } else if (label.equals("16")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("17")) {
+            } else if (label.equals("17")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("18")) {
+            } else if (label.equals("18")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("19")) {
+            } else if (label.equals("19")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("20")) {
+            } else if (label.equals("20")) {
                 imageView.setImageResource(R.drawable.lock);
             }
         }
 else if(size==11) {
 
             // Size 11 unlocks "1" to "12", ending at number52.
-            if (mobile.equals("1")) {
+            if (label.equals("1")) {
                 imageView.setImageResource(R.drawable.number41);
 
-            } else if (mobile.equals("2")) {
+            } else if (label.equals("2")) {
                 imageView.setImageResource(R.drawable.number42);
-            } else if (mobile.equals("3")) {
+            } else if (label.equals("3")) {
                 imageView.setImageResource(R.drawable.number43);
-            } else if (mobile.equals("4")) {
+            } else if (label.equals("4")) {
                 imageView.setImageResource(R.drawable.number44);
-            } else if (mobile.equals("5")) {
+            } else if (label.equals("5")) {
                 imageView.setImageResource(R.drawable.number45);
-            } else if (mobile.equals("6")) {
+            } else if (label.equals("6")) {
                 imageView.setImageResource(R.drawable.number46);
-            } else if (mobile.equals("7")) {
+            } else if (label.equals("7")) {
                 imageView.setImageResource(R.drawable.number47);
-            } else if (mobile.equals("8")) {
+            } else if (label.equals("8")) {
                 imageView.setImageResource(R.drawable.number48);
-            } else if (mobile.equals("9")) {
+            } else if (label.equals("9")) {
                 imageView.setImageResource(R.drawable.number49);
-            } else if (mobile.equals("10")) {
+            } else if (label.equals("10")) {
                 imageView.setImageResource(R.drawable.number50);
-            } else if (mobile.equals("11")) {
+            } else if (label.equals("11")) {
                 imageView.setImageResource(R.drawable.number51);
-            } else if (mobile.equals("12")) {
+            } else if (label.equals("12")) {
                 imageView.setImageResource(R.drawable.number52);
-            } else if (mobile.equals("13")) {
+            } else if (label.equals("13")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("14")) {
+            } else if (label.equals("14")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("15")) {
+            } else if (label.equals("15")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("16")) {
+            } else if (label.equals("16")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("17")) {
+            } else if (label.equals("17")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("18")) {
+            } else if (label.equals("18")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("19")) {
+            } else if (label.equals("19")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("20")) {
+            } else if (label.equals("20")) {
                 imageView.setImageResource(R.drawable.lock);
             }
         }
     else if(size==12) {
 
             // Size 12 unlocks "1" to "13", ending at number53.
-            if (mobile.equals("1")) {
+            if (label.equals("1")) {
                 imageView.setImageResource(R.drawable.number41);
 
-            } else if (mobile.equals("2")) {
+            } else if (label.equals("2")) {
                 imageView.setImageResource(R.drawable.number42);
-            } else if (mobile.equals("3")) {
+            } else if (label.equals("3")) {
                 imageView.setImageResource(R.drawable.number43);
-            } else if (mobile.equals("4")) {
+            } else if (label.equals("4")) {
                 imageView.setImageResource(R.drawable.number44);
-            } else if (mobile.equals("5")) {
+            } else if (label.equals("5")) {
                 imageView.setImageResource(R.drawable.number45);
-            } else if (mobile.equals("6")) {
+            } else if (label.equals("6")) {
                 imageView.setImageResource(R.drawable.number46);
-            } else if (mobile.equals("7")) {
+            } else if (label.equals("7")) {
                 imageView.setImageResource(R.drawable.number47);
-            } else if (mobile.equals("8")) {
+            } else if (label.equals("8")) {
                 imageView.setImageResource(R.drawable.number48);
-            } else if (mobile.equals("9")) {
+            } else if (label.equals("9")) {
                 imageView.setImageResource(R.drawable.number49);
-            } else if (mobile.equals("10")) {
+            } else if (label.equals("10")) {
                 imageView.setImageResource(R.drawable.number50);
-            } else if (mobile.equals("11")) {
+            } else if (label.equals("11")) {
                 imageView.setImageResource(R.drawable.number51);
-            } else if (mobile.equals("12")) {
+            } else if (label.equals("12")) {
                 imageView.setImageResource(R.drawable.number52);
-            } else if (mobile.equals("13")) {
+            } else if (label.equals("13")) {
                 imageView.setImageResource(R.drawable.number53);
-            } else if (mobile.equals("14")) {
+            } else if (label.equals("14")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("15")) {
+            } else if (label.equals("15")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("16")) {
+            } else if (label.equals("16")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("17")) {
+            } else if (label.equals("17")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("18")) {
+            } else if (label.equals("18")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("19")) {
+            } else if (label.equals("19")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("20")) {
+            } else if (label.equals("20")) {
                 imageView.setImageResource(R.drawable.lock);
             }
         }
     else if(size==13) {
 
             // Size 13 unlocks "1" to "14", ending at number54. Entries "15" to "20" show lock.
-            if (mobile.equals("1")) {
+            if (label.equals("1")) {
                 imageView.setImageResource(R.drawable.number41);
 
-            } else if (mobile.equals("2")) {
+            } else if (label.equals("2")) {
                 imageView.setImageResource(R.drawable.number42);
-            } else if (mobile.equals("3")) {
+            } else if (label.equals("3")) {
                 imageView.setImageResource(R.drawable.number43);
-            } else if (mobile.equals("4")) {
+            } else if (label.equals("4")) {
                 imageView.setImageResource(R.drawable.number44);
-            } else if (mobile.equals("5")) {
+            } else if (label.equals("5")) {
                 imageView.setImageResource(R.drawable.number45);
-            } else if (mobile.equals("6")) {
+            } else if (label.equals("6")) {
                 imageView.setImageResource(R.drawable.number46);
-            } else if (mobile.equals("7")) {
+            } else if (label.equals("7")) {
                 imageView.setImageResource(R.drawable.number47);
-            } else if (mobile.equals("8")) {
+            } else if (label.equals("8")) {
                 imageView.setImageResource(R.drawable.number48);
-            } else if (mobile.equals("9")) {
+            } else if (label.equals("9")) {
                 imageView.setImageResource(R.drawable.number49);
-            } else if (mobile.equals("10")) {
+            } else if (label.equals("10")) {
                 imageView.setImageResource(R.drawable.number50);
-            } else if (mobile.equals("11")) {
+            } else if (label.equals("11")) {
                 imageView.setImageResource(R.drawable.number51);
-            } else if (mobile.equals("12")) {
+            } else if (label.equals("12")) {
                 imageView.setImageResource(R.drawable.number52);
-            } else if (mobile.equals("13")) {
+            } else if (label.equals("13")) {
                 imageView.setImageResource(R.drawable.number53);
-            } else if (mobile.equals("14")) {
+            } else if (label.equals("14")) {
                 imageView.setImageResource(R.drawable.number54);
-            } else if (mobile.equals("15")) {
+            } else if (label.equals("15")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("16")) {
+            } else if (label.equals("16")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("17")) {
+            } else if (label.equals("17")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("18")) {
+            } else if (label.equals("18")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("19")) {
+            } else if (label.equals("19")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("20")) {
+            } else if (label.equals("20")) {
                 imageView.setImageResource(R.drawable.lock);
             }
         }
@@ -743,232 +743,232 @@ else if(size==11) {
 
             // Size 14 unlocks "1" to "15", ending at number55. The last two cases are indented
             // differently but follow the same chain, so "16" to "20" all show lock.
-            if (mobile.equals("1")) {
+            if (label.equals("1")) {
                 imageView.setImageResource(R.drawable.number41);
 
-            } else if (mobile.equals("2")) {
+            } else if (label.equals("2")) {
                 imageView.setImageResource(R.drawable.number42);
-            } else if (mobile.equals("3")) {
+            } else if (label.equals("3")) {
                 imageView.setImageResource(R.drawable.number43);
-            } else if (mobile.equals("4")) {
+            } else if (label.equals("4")) {
                 imageView.setImageResource(R.drawable.number44);
-            } else if (mobile.equals("5")) {
+            } else if (label.equals("5")) {
                 imageView.setImageResource(R.drawable.number45);
-            } else if (mobile.equals("6")) {
+            } else if (label.equals("6")) {
                 imageView.setImageResource(R.drawable.number46);
-            } else if (mobile.equals("7")) {
+            } else if (label.equals("7")) {
                 imageView.setImageResource(R.drawable.number47);
-            } else if (mobile.equals("8")) {
+            } else if (label.equals("8")) {
                 imageView.setImageResource(R.drawable.number48);
-            } else if (mobile.equals("9")) {
+            } else if (label.equals("9")) {
                 imageView.setImageResource(R.drawable.number49);
-            } else if (mobile.equals("10")) {
+            } else if (label.equals("10")) {
                 imageView.setImageResource(R.drawable.number50);
-            } else if (mobile.equals("11")) {
+            } else if (label.equals("11")) {
                 imageView.setImageResource(R.drawable.number51);
-            } else if (mobile.equals("12")) {
+            } else if (label.equals("12")) {
                 imageView.setImageResource(R.drawable.number52);
-            } else if (mobile.equals("13")) {
+            } else if (label.equals("13")) {
                 imageView.setImageResource(R.drawable.number53);
-            } else if (mobile.equals("14")) {
+            } else if (label.equals("14")) {
                 imageView.setImageResource(R.drawable.number54);
-            } else if (mobile.equals("15")) {
+            } else if (label.equals("15")) {
                 imageView.setImageResource(R.drawable.number55);
-            } else if (mobile.equals("16")) {
+            } else if (label.equals("16")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("17")) {
+            } else if (label.equals("17")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("18")) {
+            } else if (label.equals("18")) {
                 imageView.setImageResource(R.drawable.lock);
             }
-else if (mobile.equals("19")) {
+else if (label.equals("19")) {
             // Entry "19" under size 14 stays locked, like "16" to "18" above.
             imageView.setImageResource(R.drawable.lock);
-        } else if (mobile.equals("20")) {
+        } else if (label.equals("20")) {
             imageView.setImageResource(R.drawable.lock);
         }
     }
         else if(size==15) {
 
             // Size 15 unlocks "1" to "16", ending at number56.
-            if (mobile.equals("1")) {
+            if (label.equals("1")) {
                 imageView.setImageResource(R.drawable.number41);
 
-            } else if (mobile.equals("2")) {
+            } else if (label.equals("2")) {
                 imageView.setImageResource(R.drawable.number42);
-            } else if (mobile.equals("3")) {
+            } else if (label.equals("3")) {
                 imageView.setImageResource(R.drawable.number43);
-            } else if (mobile.equals("4")) {
+            } else if (label.equals("4")) {
                 imageView.setImageResource(R.drawable.number44);
-            } else if (mobile.equals("5")) {
+            } else if (label.equals("5")) {
                 imageView.setImageResource(R.drawable.number45);
-            } else if (mobile.equals("6")) {
+            } else if (label.equals("6")) {
                 imageView.setImageResource(R.drawable.number46);
-            } else if (mobile.equals("7")) {
+            } else if (label.equals("7")) {
                 imageView.setImageResource(R.drawable.number47);
-            } else if (mobile.equals("8")) {
+            } else if (label.equals("8")) {
                 imageView.setImageResource(R.drawable.number48);
-            } else if (mobile.equals("9")) {
+            } else if (label.equals("9")) {
                 imageView.setImageResource(R.drawable.number49);
-            } else if (mobile.equals("10")) {
+            } else if (label.equals("10")) {
                 imageView.setImageResource(R.drawable.number50);
-            } else if (mobile.equals("11")) {
+            } else if (label.equals("11")) {
                 imageView.setImageResource(R.drawable.number51);
-            } else if (mobile.equals("12")) {
+            } else if (label.equals("12")) {
                 imageView.setImageResource(R.drawable.number52);
-            } else if (mobile.equals("13")) {
+            } else if (label.equals("13")) {
                 imageView.setImageResource(R.drawable.number53);
-            } else if (mobile.equals("14")) {
+            } else if (label.equals("14")) {
                 imageView.setImageResource(R.drawable.number54);
-            } else if (mobile.equals("15")) {
+            } else if (label.equals("15")) {
                 imageView.setImageResource(R.drawable.number55);
-            } else if (mobile.equals("16")) {
+            } else if (label.equals("16")) {
                 imageView.setImageResource(R.drawable.number56);
-            } else if (mobile.equals("17")) {
+            } else if (label.equals("17")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("18")) {
+            } else if (label.equals("18")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("19")) {
+            } else if (label.equals("19")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("20")) {
+            } else if (label.equals("20")) {
                 imageView.setImageResource(R.drawable.lock);
             }
         }
         else if(size==16) {
 
             // Size 16 unlocks "1" to "17", ending at number57.
-            if (mobile.equals("1")) {
+            if (label.equals("1")) {
                 imageView.setImageResource(R.drawable.number41);
 
-            } else if (mobile.equals("2")) {
+            } else if (label.equals("2")) {
                 imageView.setImageResource(R.drawable.number42);
-            } else if (mobile.equals("3")) {
+            } else if (label.equals("3")) {
                 imageView.setImageResource(R.drawable.number43);
-            } else if (mobile.equals("4")) {
+            } else if (label.equals("4")) {
                 imageView.setImageResource(R.drawable.number44);
-            } else if (mobile.equals("5")) {
+            } else if (label.equals("5")) {
                 imageView.setImageResource(R.drawable.number45);
-            } else if (mobile.equals("6")) {
+            } else if (label.equals("6")) {
                 imageView.setImageResource(R.drawable.number46);
-            } else if (mobile.equals("7")) {
+            } else if (label.equals("7")) {
                 imageView.setImageResource(R.drawable.number47);
-            } else if (mobile.equals("8")) {
+            } else if (label.equals("8")) {
                 imageView.setImageResource(R.drawable.number48);
-            } else if (mobile.equals("9")) {
+            } else if (label.equals("9")) {
                 imageView.setImageResource(R.drawable.number49);
-            } else if (mobile.equals("10")) {
+            } else if (label.equals("10")) {
                 imageView.setImageResource(R.drawable.number50);
-            } else if (mobile.equals("11")) {
+            } else if (label.equals("11")) {
                 imageView.setImageResource(R.drawable.number51);
-            } else if (mobile.equals("12")) {
+            } else if (label.equals("12")) {
                 imageView.setImageResource(R.drawable.number52);
-            } else if (mobile.equals("13")) {
+            } else if (label.equals("13")) {
                 imageView.setImageResource(R.drawable.number53);
-            } else if (mobile.equals("14")) {
+            } else if (label.equals("14")) {
                 imageView.setImageResource(R.drawable.number54);
-            } else if (mobile.equals("15")) {
+            } else if (label.equals("15")) {
                 imageView.setImageResource(R.drawable.number55);
-            } else if (mobile.equals("16")) {
+            } else if (label.equals("16")) {
                 imageView.setImageResource(R.drawable.number56);
-            } else if (mobile.equals("17")) {
+            } else if (label.equals("17")) {
                 imageView.setImageResource(R.drawable.number57);
-            } else if (mobile.equals("18")) {
+            } else if (label.equals("18")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("19")) {
+            } else if (label.equals("19")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("20")) {
+            } else if (label.equals("20")) {
                 imageView.setImageResource(R.drawable.lock);
             }
         }
         else if(size==17) {
 
             // Size 17 unlocks "1" to "18", ending at number58. Only "19" and "20" show lock.
-            if (mobile.equals("1")) {
+            if (label.equals("1")) {
                 imageView.setImageResource(R.drawable.number41);
 
-            } else if (mobile.equals("2")) {
+            } else if (label.equals("2")) {
                 imageView.setImageResource(R.drawable.number42);
-            } else if (mobile.equals("3")) {
+            } else if (label.equals("3")) {
                 imageView.setImageResource(R.drawable.number43);
-            } else if (mobile.equals("4")) {
+            } else if (label.equals("4")) {
                 imageView.setImageResource(R.drawable.number44);
-            } else if (mobile.equals("5")) {
+            } else if (label.equals("5")) {
                 imageView.setImageResource(R.drawable.number45);
-            } else if (mobile.equals("6")) {
+            } else if (label.equals("6")) {
                 imageView.setImageResource(R.drawable.number46);
-            } else if (mobile.equals("7")) {
+            } else if (label.equals("7")) {
                 imageView.setImageResource(R.drawable.number47);
-            } else if (mobile.equals("8")) {
+            } else if (label.equals("8")) {
                 imageView.setImageResource(R.drawable.number48);
-            } else if (mobile.equals("9")) {
+            } else if (label.equals("9")) {
                 imageView.setImageResource(R.drawable.number49);
-            } else if (mobile.equals("10")) {
+            } else if (label.equals("10")) {
                 imageView.setImageResource(R.drawable.number50);
-            } else if (mobile.equals("11")) {
+            } else if (label.equals("11")) {
                 imageView.setImageResource(R.drawable.number51);
-            } else if (mobile.equals("12")) {
+            } else if (label.equals("12")) {
                 imageView.setImageResource(R.drawable.number52);
-            } else if (mobile.equals("13")) {
+            } else if (label.equals("13")) {
                 imageView.setImageResource(R.drawable.number53);
-            } else if (mobile.equals("14")) {
+            } else if (label.equals("14")) {
                 imageView.setImageResource(R.drawable.number54);
-            } else if (mobile.equals("15")) {
+            } else if (label.equals("15")) {
                 imageView.setImageResource(R.drawable.number55);
-            } else if (mobile.equals("16")) {
+            } else if (label.equals("16")) {
                 imageView.setImageResource(R.drawable.number56);
-            } else if (mobile.equals("17")) {
+            } else if (label.equals("17")) {
                 imageView.setImageResource(R.drawable.number57);
-            } else if (mobile.equals("18")) {
+            } else if (label.equals("18")) {
                 imageView.setImageResource(R.drawable.number58);
-            } else if (mobile.equals("19")) {
+            } else if (label.equals("19")) {
                 imageView.setImageResource(R.drawable.lock);
-            } else if (mobile.equals("20")) {
+            } else if (label.equals("20")) {
                 imageView.setImageResource(R.drawable.lock);
             }
         }
         else if(size==18) {
 
             // Size 18 unlocks "1" to "19", ending at number59. Entry "20" is the only locked cell.
-            if (mobile.equals("1")) {
+            if (label.equals("1")) {
                 imageView.setImageResource(R.drawable.number41);
 
-            } else if (mobile.equals("2")) {
+            } else if (label.equals("2")) {
                 imageView.setImageResource(R.drawable.number42);
-            } else if (mobile.equals("3")) {
+            } else if (label.equals("3")) {
                 imageView.setImageResource(R.drawable.number43);
-            } else if (mobile.equals("4")) {
+            } else if (label.equals("4")) {
                 imageView.setImageResource(R.drawable.number44);
-            } else if (mobile.equals("5")) {
+            } else if (label.equals("5")) {
                 imageView.setImageResource(R.drawable.number45);
-            } else if (mobile.equals("6")) {
+            } else if (label.equals("6")) {
                 imageView.setImageResource(R.drawable.number46);
-            } else if (mobile.equals("7")) {
+            } else if (label.equals("7")) {
                 imageView.setImageResource(R.drawable.number47);
-            } else if (mobile.equals("8")) {
+            } else if (label.equals("8")) {
                 imageView.setImageResource(R.drawable.number48);
-            } else if (mobile.equals("9")) {
+            } else if (label.equals("9")) {
                 imageView.setImageResource(R.drawable.number49);
-            } else if (mobile.equals("10")) {
+            } else if (label.equals("10")) {
                 imageView.setImageResource(R.drawable.number50);
-            } else if (mobile.equals("11")) {
+            } else if (label.equals("11")) {
                 imageView.setImageResource(R.drawable.number51);
-            } else if (mobile.equals("12")) {
+            } else if (label.equals("12")) {
                 imageView.setImageResource(R.drawable.number52);
-            } else if (mobile.equals("13")) {
+            } else if (label.equals("13")) {
                 imageView.setImageResource(R.drawable.number53);
-            } else if (mobile.equals("14")) {
+            } else if (label.equals("14")) {
                 imageView.setImageResource(R.drawable.number54);
-            } else if (mobile.equals("15")) {
+            } else if (label.equals("15")) {
                 imageView.setImageResource(R.drawable.number55);
-            } else if (mobile.equals("16")) {
+            } else if (label.equals("16")) {
                 imageView.setImageResource(R.drawable.number56);
-            } else if (mobile.equals("17")) {
+            } else if (label.equals("17")) {
                 imageView.setImageResource(R.drawable.number57);
-            } else if (mobile.equals("18")) {
+            } else if (label.equals("18")) {
                 imageView.setImageResource(R.drawable.number58);
-            } else if (mobile.equals("19")) {
+            } else if (label.equals("19")) {
                 imageView.setImageResource(R.drawable.number59);
-            } else if (mobile.equals("20")) {
+            } else if (label.equals("20")) {
                 imageView.setImageResource(R.drawable.lock);
             }
         }
@@ -976,46 +976,46 @@ else if (mobile.equals("19")) {
 
             // Size 19 is the first size with no locked cell. Entry "20" gets number60, the highest
             // drawable used.
-            if (mobile.equals("1")) {
+            if (label.equals("1")) {
                 imageView.setImageResource(R.drawable.number41);
 
-            } else if (mobile.equals("2")) {
+            } else if (label.equals("2")) {
                 imageView.setImageResource(R.drawable.number42);
-            } else if (mobile.equals("3")) {
+            } else if (label.equals("3")) {
                 imageView.setImageResource(R.drawable.number43);
-            } else if (mobile.equals("4")) {
+            } else if (label.equals("4")) {
                 imageView.setImageResource(R.drawable.number44);
-            } else if (mobile.equals("5")) {
+            } else if (label.equals("5")) {
                 imageView.setImageResource(R.drawable.number45);
-            } else if (mobile.equals("6")) {
+            } else if (label.equals("6")) {
                 imageView.setImageResource(R.drawable.number46);
-            } else if (mobile.equals("7")) {
+            } else if (label.equals("7")) {
                 imageView.setImageResource(R.drawable.number47);
-            } else if (mobile.equals("8")) {
+            } else if (label.equals("8")) {
                 imageView.setImageResource(R.drawable.number48);
-            } else if (mobile.equals("9")) {
+            } else if (label.equals("9")) {
                 imageView.setImageResource(R.drawable.number49);
-            } else if (mobile.equals("10")) {
+            } else if (label.equals("10")) {
                 imageView.setImageResource(R.drawable.number50);
-            } else if (mobile.equals("11")) {
+            } else if (label.equals("11")) {
                 imageView.setImageResource(R.drawable.number51);
-            } else if (mobile.equals("12")) {
+            } else if (label.equals("12")) {
                 imageView.setImageResource(R.drawable.number52);
-            } else if (mobile.equals("13")) {
+            } else if (label.equals("13")) {
                 imageView.setImageResource(R.drawable.number53);
-            } else if (mobile.equals("14")) {
+            } else if (label.equals("14")) {
                 imageView.setImageResource(R.drawable.number54);
-            } else if (mobile.equals("15")) {
+            } else if (label.equals("15")) {
                 imageView.setImageResource(R.drawable.number55);
-            } else if (mobile.equals("16")) {
+            } else if (label.equals("16")) {
                 imageView.setImageResource(R.drawable.number56);
-            } else if (mobile.equals("17")) {
+            } else if (label.equals("17")) {
                 imageView.setImageResource(R.drawable.number57);
-            } else if (mobile.equals("18")) {
+            } else if (label.equals("18")) {
                 imageView.setImageResource(R.drawable.number58);
-            } else if (mobile.equals("19")) {
+            } else if (label.equals("19")) {
                 imageView.setImageResource(R.drawable.number59);
-            } else if (mobile.equals("20")) {
+            } else if (label.equals("20")) {
                 // number60 is reached only when size is 19 or 20. No branch maps any entry past
                 // "20".
                 imageView.setImageResource(R.drawable.number60);
@@ -1026,46 +1026,46 @@ else if (mobile.equals("19")) {
 
             // Size 20 produces exactly the same images as size 19, since there is no entry "21" to
             // unlock. Any size above 20 falls to the final else and sets no image.
-            if (mobile.equals("1")) {
+            if (label.equals("1")) {
                 imageView.setImageResource(R.drawable.number41);
 
-            } else if (mobile.equals("2")) {
+            } else if (label.equals("2")) {
                 imageView.setImageResource(R.drawable.number42);
-            } else if (mobile.equals("3")) {
+            } else if (label.equals("3")) {
                 imageView.setImageResource(R.drawable.number43);
-            } else if (mobile.equals("4")) {
+            } else if (label.equals("4")) {
                 imageView.setImageResource(R.drawable.number44);
-            } else if (mobile.equals("5")) {
+            } else if (label.equals("5")) {
                 imageView.setImageResource(R.drawable.number45);
-            } else if (mobile.equals("6")) {
+            } else if (label.equals("6")) {
                 imageView.setImageResource(R.drawable.number46);
-            } else if (mobile.equals("7")) {
+            } else if (label.equals("7")) {
                 imageView.setImageResource(R.drawable.number47);
-            } else if (mobile.equals("8")) {
+            } else if (label.equals("8")) {
                 imageView.setImageResource(R.drawable.number48);
-            } else if (mobile.equals("9")) {
+            } else if (label.equals("9")) {
                 imageView.setImageResource(R.drawable.number49);
-            } else if (mobile.equals("10")) {
+            } else if (label.equals("10")) {
                 imageView.setImageResource(R.drawable.number50);
-            } else if (mobile.equals("11")) {
+            } else if (label.equals("11")) {
                 imageView.setImageResource(R.drawable.number51);
-            } else if (mobile.equals("12")) {
+            } else if (label.equals("12")) {
                 imageView.setImageResource(R.drawable.number52);
-            } else if (mobile.equals("13")) {
+            } else if (label.equals("13")) {
                 imageView.setImageResource(R.drawable.number53);
-            } else if (mobile.equals("14")) {
+            } else if (label.equals("14")) {
                 imageView.setImageResource(R.drawable.number54);
-            } else if (mobile.equals("15")) {
+            } else if (label.equals("15")) {
                 imageView.setImageResource(R.drawable.number55);
-            } else if (mobile.equals("16")) {
+            } else if (label.equals("16")) {
                 imageView.setImageResource(R.drawable.number56);
-            } else if (mobile.equals("17")) {
+            } else if (label.equals("17")) {
                 imageView.setImageResource(R.drawable.number57);
-            } else if (mobile.equals("18")) {
+            } else if (label.equals("18")) {
                 imageView.setImageResource(R.drawable.number58);
-            } else if (mobile.equals("19")) {
+            } else if (label.equals("19")) {
                 imageView.setImageResource(R.drawable.number59);
-            } else if (mobile.equals("20")) {
+            } else if (label.equals("20")) {
                 imageView.setImageResource(R.drawable.number60);
             }
         }

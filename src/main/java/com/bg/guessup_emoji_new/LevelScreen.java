@@ -31,7 +31,7 @@ public class LevelScreen extends ActionBarActivity {
     /**
      * These labels set the grid's cell count, one per puzzle.
      */
-    static final String[] MOBILE_OS = new String[] {"1", "2",
+    static final String[] PUZZLE_LABELS = new String[] {"1", "2",
         "3", "4", "5", "6", "7", "8", "9", "10","11", "12",
         "13", "14", "15", "16", "17", "18", "19", "20"};
     Typeface typeFaceforButtons;
@@ -59,19 +59,19 @@ public void onCreate(Bundle savedInstanceState) {
     // A Constants.LEVEL outside 1–5 leaves the grid with no adapter and array_list empty.
     if(Constants.LEVEL==1){
     array_list = mydb.getAllLevel1();
-    gridView.setAdapter(new ImageAdapter1(this, MOBILE_OS, array_list));
+    gridView.setAdapter(new ImageAdapter1(this, PUZZLE_LABELS, array_list));
     }else if(Constants.LEVEL==2){
     	array_list = mydb.getAllLevel2();
-    	gridView.setAdapter(new ImageAdapter2(this, MOBILE_OS, array_list));
+    	gridView.setAdapter(new ImageAdapter2(this, PUZZLE_LABELS, array_list));
     }else if(Constants.LEVEL==3){
     	array_list = mydb.getAllLevel3();
-    	gridView.setAdapter(new ImageAdapter3(this, MOBILE_OS, array_list));
+    	gridView.setAdapter(new ImageAdapter3(this, PUZZLE_LABELS, array_list));
     }else if(Constants.LEVEL==4){
     	array_list = mydb.getAllLevel4();
-    	gridView.setAdapter(new ImageAdapter4(this, MOBILE_OS, array_list));
+    	gridView.setAdapter(new ImageAdapter4(this, PUZZLE_LABELS, array_list));
     }else if(Constants.LEVEL==5){
     	array_list = mydb.getAllLevel5();
-    	gridView.setAdapter(new ImageAdapter5(this, MOBILE_OS, array_list));
+    	gridView.setAdapter(new ImageAdapter5(this, PUZZLE_LABELS, array_list));
     }
     gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
         @Override

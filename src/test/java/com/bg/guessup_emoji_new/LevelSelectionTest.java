@@ -106,11 +106,11 @@ public class LevelSelectionTest {
         for (int pack = 1; pack <= 5; pack++) {
             ArrayList<String> solved = new ArrayList<String>();
             for (int size = 0; size <= 20; size++) {
-                BaseAdapter adapter = pack == 1 ? new ImageAdapter1(parent.getContext(), LevelScreen.MOBILE_OS, solved)
-                        : pack == 2 ? new ImageAdapter2(parent.getContext(), LevelScreen.MOBILE_OS, solved)
-                        : pack == 3 ? new ImageAdapter3(parent.getContext(), LevelScreen.MOBILE_OS, solved)
-                        : pack == 4 ? new ImageAdapter4(parent.getContext(), LevelScreen.MOBILE_OS, solved)
-                        : new ImageAdapter5(parent.getContext(), LevelScreen.MOBILE_OS, solved);
+                BaseAdapter adapter = pack == 1 ? new ImageAdapter1(parent.getContext(), LevelScreen.PUZZLE_LABELS, solved)
+                        : pack == 2 ? new ImageAdapter2(parent.getContext(), LevelScreen.PUZZLE_LABELS, solved)
+                        : pack == 3 ? new ImageAdapter3(parent.getContext(), LevelScreen.PUZZLE_LABELS, solved)
+                        : pack == 4 ? new ImageAdapter4(parent.getContext(), LevelScreen.PUZZLE_LABELS, solved)
+                        : new ImageAdapter5(parent.getContext(), LevelScreen.PUZZLE_LABELS, solved);
                 for (int label = 1; label <= 20; label++) {
                     int expected = label <= size + 1
                             ? R.drawable.class.getField("number" + ((pack - 1) * 20 + label)).getInt(null)
