@@ -177,8 +177,7 @@ public class DBHelper extends SQLiteOpenHelper {
      */
     public boolean insertLevel1  (String level_no1)
     {
-    	int level_no_parse = 1;
-    	level_no_parse = Integer.parseInt(level_no1);
+    	int level_no_parse = Integer.parseInt(level_no1);
     	SQLiteDatabase db = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         boolean exists = false;
@@ -257,8 +256,7 @@ public class DBHelper extends SQLiteOpenHelper {
      */
     public boolean insertScore(String score)
     {
-    	int score_no_parse = 1;
-    	score_no_parse = Integer.parseInt(score);
+    	int score_no_parse = Integer.parseInt(score);
     	SQLiteDatabase db = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         boolean exists = false;
@@ -430,8 +428,7 @@ public class DBHelper extends SQLiteOpenHelper {
      */
     public boolean insertLevel2  (String level_no2)
     {
-    	int level_no_parse = 1;
-    	level_no_parse = Integer.parseInt(level_no2);
+    	int level_no_parse = Integer.parseInt(level_no2);
     	SQLiteDatabase db = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         boolean exists = false;
@@ -449,8 +446,7 @@ public class DBHelper extends SQLiteOpenHelper {
  
     public boolean insertLevel3  (String level_no3)
     {
-    	int level_no_parse = 1;
-    	level_no_parse = Integer.parseInt(level_no3);
+    	int level_no_parse = Integer.parseInt(level_no3);
     	SQLiteDatabase db = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         boolean exists = false;
@@ -468,8 +464,7 @@ public class DBHelper extends SQLiteOpenHelper {
     
     public boolean insertLevel4  (String level_no4)
     {
-    	int level_no_parse = 1;
-    	level_no_parse = Integer.parseInt(level_no4);
+    	int level_no_parse = Integer.parseInt(level_no4);
     	SQLiteDatabase db = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         boolean exists = false;
@@ -487,8 +482,7 @@ public class DBHelper extends SQLiteOpenHelper {
     
     public boolean insertLevel5  (String level_no5)
     {
-    	int level_no_parse = 1;
-    	level_no_parse = Integer.parseInt(level_no5);
+    	int level_no_parse = Integer.parseInt(level_no5);
     	SQLiteDatabase db = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         boolean exists = false;
@@ -510,8 +504,7 @@ public class DBHelper extends SQLiteOpenHelper {
      */
     public boolean insertMainLevels  (String main_level_no)
     {
-    	int main_level_no_parse = 1;
-    	main_level_no_parse = Integer.parseInt(main_level_no);
+    	int main_level_no_parse = Integer.parseInt(main_level_no);
     	System.out.println("Level no inside the dbhelper="+main_level_no_parse);
     	SQLiteDatabase db = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
@@ -754,18 +747,18 @@ public class DBHelper extends SQLiteOpenHelper {
     public String getAllScore()
     {
     	
-        String temp_array_list = "0";
+        String last_value = "0";
  
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor res =  db.rawQuery( "select * from "+ SCORE_TABLE, null );
         res.moveToFirst();
  
         while(res.isAfterLast() == false){
-        	temp_array_list = res.getString(res.getColumnIndex(SPLASH_SCORE));
+        	last_value = res.getString(res.getColumnIndex(SPLASH_SCORE));
             res.moveToNext();
         }
         res.close();
-        return temp_array_list;
+        return last_value;
     }
     
     /**
@@ -775,19 +768,18 @@ public class DBHelper extends SQLiteOpenHelper {
     public int getHint1()
     {
     	
-    	int temp_array_list = 0;
-        ArrayList array_list = new ArrayList();
+    	int last_value = 0;
  
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor res =  db.rawQuery( "select * from "+ HINTS_TABLE1, null );
         res.moveToFirst();
  
         while(res.isAfterLast() == false){
-        	temp_array_list = res.getInt(res.getColumnIndex(HINTS_COLUMN1));
+        	last_value = res.getInt(res.getColumnIndex(HINTS_COLUMN1));
             res.moveToNext();
         }
         res.close();
-        return temp_array_list;
+        return last_value;
     }
     
     /**
@@ -796,19 +788,18 @@ public class DBHelper extends SQLiteOpenHelper {
     public int getHint2()
     {
     	
-    	int temp_array_list = 0;
-        ArrayList array_list = new ArrayList();
+    	int last_value = 0;
  
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor res =  db.rawQuery( "select * from "+ HINTS_TABLE2, null );
         res.moveToFirst();
  
         while(res.isAfterLast() == false){
-        	temp_array_list = res.getInt(res.getColumnIndex(HINTS_COLUMN2));
+        	last_value = res.getInt(res.getColumnIndex(HINTS_COLUMN2));
             res.moveToNext();
         }
         res.close();
-        return temp_array_list;
+        return last_value;
     }
     
     /**
@@ -817,19 +808,18 @@ public class DBHelper extends SQLiteOpenHelper {
     public int getFaceBookScore()
     {
     	
-    	int temp_array_list = 0;
-        ArrayList array_list = new ArrayList();
+    	int last_value = 0;
  
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor res =  db.rawQuery( "select * from "+ FACEBOOK_TABLE, null );
         res.moveToFirst();
  
         while(res.isAfterLast() == false){
-        	temp_array_list = res.getInt(res.getColumnIndex(FACEBOOK_COLUMN));
+        	last_value = res.getInt(res.getColumnIndex(FACEBOOK_COLUMN));
             res.moveToNext();
         }
         res.close();
-        return temp_array_list;
+        return last_value;
     }
     
     /**
@@ -838,19 +828,18 @@ public class DBHelper extends SQLiteOpenHelper {
     public int getGooglePlusScore()
     {
     	
-    	int temp_array_list = 0;
-        ArrayList array_list = new ArrayList();
+    	int last_value = 0;
  
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor res =  db.rawQuery( "select * from "+ GOOGLE_PLUS_TABLE, null );
         res.moveToFirst();
  
         while(res.isAfterLast() == false){
-        	temp_array_list = res.getInt(res.getColumnIndex(GOOGLE_PLUS_COLUMN));
+        	last_value = res.getInt(res.getColumnIndex(GOOGLE_PLUS_COLUMN));
             res.moveToNext();
         }
         res.close();
-        return temp_array_list;
+        return last_value;
     }
     
     /**
@@ -859,19 +848,18 @@ public class DBHelper extends SQLiteOpenHelper {
     public int getRateUsScore()
     {
     	
-    	int temp_array_list = 0;
-        ArrayList array_list = new ArrayList();
+    	int last_value = 0;
  
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor res =  db.rawQuery( "select * from "+ RATE_US_TABLE, null );
         res.moveToFirst();
  
         while(res.isAfterLast() == false){
-        	temp_array_list = res.getInt(res.getColumnIndex(RATE_US_COLUMN));
+        	last_value = res.getInt(res.getColumnIndex(RATE_US_COLUMN));
             res.moveToNext();
         }
         res.close();
-        return temp_array_list;
+        return last_value;
     }
     
     
