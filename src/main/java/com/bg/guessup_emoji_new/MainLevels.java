@@ -66,10 +66,8 @@ private DBHelper mydb ;
         txtLevel5=(TextView) findViewById(R.id.txtLevel5);
         txtLevel5.setTypeface(tf);
 
-        array_list = new ArrayList<String>();
-        // Replaces the empty list allocated above. It is loaded once in onCreate, and the locks
-        // and click checks below all use this snapshot, so a newly unlocked level shows only after
-        // this activity is created again.
+        // Loaded once in onCreate, and the locks and click checks below all use this snapshot,
+        // so a newly unlocked level shows only after this activity is created again.
         array_list = mydb.getMainAllLevels();
         System.out.println("Array list sizesssss="+array_list.size());
         imgLevelLock2=(ImageView) findViewById(R.id.imgLockLevel2);
